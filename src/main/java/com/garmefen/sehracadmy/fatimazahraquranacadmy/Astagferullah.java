@@ -328,10 +328,10 @@ public class Astagferullah extends Activity {
                 @Override
                 public void run() {
                     // The first tick fires immediately and decrements, so an entry of 5 shows
-                    // 4,3,2,1 and finishes after about 4 seconds. An entry of 0 or less never
-                    // equals 0 and keeps counting down.
+                    // 4,3,2,1 and finishes after about 4 seconds. An entry of 0 or less ends on
+                    // the first tick.
                     counterD1--;
-                    if (counterD1 == 0) {
+                    if (counterD1 <= 0) {
                         // Cancelling stops later ticks; the sound plays on this timer thread.
                         myTimer.cancel();
                         glass_ping.start();

@@ -411,10 +411,9 @@ public class La_Illaha extends Activity {
                 public void run() {
                     // Counts down by one each second, starting immediately. For example, an input
                     // of 3 shows 2 and then 1, and on the third tick the timer cancels and the
-                    // sound plays. An input of 0 or a negative number never reaches 0 this way, so
-                    // that timer never stops.
+                    // sound plays. An input of 0 or a negative number ends on the first tick.
                     counterE1--;
-                    if (counterE1 == 0)
+                    if (counterE1 <= 0)
                     {
                         myTimer.cancel();
                         glass_ping.start();

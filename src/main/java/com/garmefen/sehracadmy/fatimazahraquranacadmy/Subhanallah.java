@@ -390,8 +390,8 @@ public class Subhanallah extends Activity {
 
                     counter--;
 
-                    // The timer is cancelled only when the count reaches exactly zero.
-                    if (counter == 0) {
+                    // The timer is cancelled when the count reaches zero or below.
+                    if (counter <= 0) {
                         myTimer.cancel();
                         glass_ping.start();
 

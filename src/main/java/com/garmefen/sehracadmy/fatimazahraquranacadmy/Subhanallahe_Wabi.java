@@ -380,8 +380,8 @@ public class Subhanallahe_Wabi extends Activity {
 
                     counter--;
 
-                    // Cancellation happens only when the count hits exactly zero.
-                    if (counter == 0) {
+                    // Cancellation happens when the count reaches zero or below.
+                    if (counter <= 0) {
                         myTimer.cancel();
                         glass_ping.start();
 
