@@ -12,8 +12,10 @@ import android.widget.ListView;
  */
 public class Main_Menu extends ListActivity {
 
-	static final String[] NAMES = { "Tasbeeh Counters" };
-	static final Class<?>[] SCREENS = { Tasbeeh_ListView.class };
+	static final String[] NAMES = { "Tasbeeh Counters", "Zakat Calculator", "Contact Form", "Contact Us",
+			"Bank Statement" };
+	static final Class<?>[] SCREENS = { Tasbeeh_ListView.class, Zakat_Calculater.class, Contact_Form.class,
+			Create_Contact_Us.class, Bank_State.class };
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
