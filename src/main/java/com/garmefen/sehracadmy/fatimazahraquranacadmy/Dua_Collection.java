@@ -650,13 +650,13 @@ public class Dua_Collection extends Activity {
 
 
     /**
-     * Persists countTv1 under the "spSave1" key, which onCreate reads back into count. It also
+     * Persists count under the "spSave1" key, which onCreate reads back into count. It also
      * refreshes the dialog label from count, so tv1 must already be set by the page dialog.
      */
     public void saveJumpPage() {
         spSave1 = getSharedPreferences("spSave1", Context.MODE_PRIVATE);
         SharedPreferences.Editor editorSurah = spSave1.edit();
-        editorSurah.putInt("spSave1", countTv1);
+        editorSurah.putInt("spSave1", count);
         tv1.setText(""+count);
         editorSurah.commit();
 

@@ -12,8 +12,8 @@ import android.widget.ListView;
  */
 public class Main_Menu extends ListActivity {
 
-	static final String[] NAMES = { "Tasbeeh Counters" };
-	static final Class<?>[] SCREENS = { Tasbeeh_ListView.class };
+	static final String[] NAMES = { "Tasbeeh Counters", "Dua Collection", "Kids Ramadhan Encyclopedia" };
+	static final Class<?>[] SCREENS = { Tasbeeh_ListView.class, Dua_Collection.class, Kids_Ramadhan_Encyclo.class };
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
