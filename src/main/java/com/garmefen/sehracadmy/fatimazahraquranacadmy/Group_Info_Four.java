@@ -42,11 +42,11 @@ public class Group_Info_Four extends Activity implements CompoundButton.OnChecke
     public static final String STARSd5 = "STARSd5";
 
     /**
-     * The key strings here drop the "d" suffix. Stored data depends on the literal value, so these
-     * strings must stay as they are.
+     * These keys carry the "d" suffix like the others, so they do not clash with Group_Info's
+     * result keys in the same "SETTING_Group1" file.
      */
-    public static final String ETWAITINGRESULTd1 = "ETWAITINGRESULT1";
-    public static final String ETFINALRESULTd1 = "ETFINALRESULT1";
+    public static final String ETWAITINGRESULTd1 = "ETWAITINGRESULTd1";
+    public static final String ETFINALRESULTd1 = "ETFINALRESULTd1";
 
     public static final String WHITECOLOR = "#FFFFFF";
 

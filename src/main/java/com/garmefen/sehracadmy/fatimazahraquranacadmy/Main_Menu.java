@@ -12,8 +12,12 @@ import android.widget.ListView;
  */
 public class Main_Menu extends ListActivity {
 
-	static final String[] NAMES = { "Tasbeeh Counters" };
-	static final Class<?>[] SCREENS = { Tasbeeh_ListView.class };
+	static final String[] NAMES = { "Tasbeeh Counters",
+			"Group 1 Results", "Group 2 Results", "Group 3 Results", "Group 4 Results",
+			"Group 5 Results", "Group 6 Results", "Group 7 Results", "Group 8 Results" };
+	static final Class<?>[] SCREENS = { Tasbeeh_ListView.class,
+			Group_Info.class, Group_Info_Two.class, Group_Info_Three.class, Group_Info_Four.class,
+			Group_Info_Five.class, Group_Info_Six.class, Group_Info_Seven.class, Group_Info_Eight.class };
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
