@@ -12,8 +12,8 @@ import android.widget.ListView;
  */
 public class Main_Menu extends ListActivity {
 
-	static final String[] NAMES = { "Tasbeeh Counters" };
-	static final Class<?>[] SCREENS = { Tasbeeh_ListView.class };
+	static final String[] NAMES = { "Tasbeeh Counters", "Fees, Expenses and Loans" };
+	static final Class<?>[] SCREENS = { Tasbeeh_ListView.class, Saving_Fees_List.class };
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
