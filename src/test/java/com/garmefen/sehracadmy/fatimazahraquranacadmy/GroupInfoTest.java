@@ -51,7 +51,7 @@ public class GroupInfoTest {
 		for (int g = 1; g <= 8; g++) {
 			Activity menu = Robolectric.buildActivity(Main_Menu.class).setup().get();
 			ListView list = menu.findViewById(android.R.id.list);
-			shadowOf(list).performItemClick(g);
+			shadowOf(list).performItemClick(java.util.Arrays.asList(Main_Menu.SCREENS).indexOf(Group_Info.class) + g - 1);
 			Intent opened = shadowOf(menu).getNextStartedActivity();
 			Class<? extends Activity> screen = Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class);
 			ActivityController<? extends Activity> c = Robolectric.buildActivity(screen, opened).setup();

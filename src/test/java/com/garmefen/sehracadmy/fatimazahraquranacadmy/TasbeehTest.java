@@ -118,6 +118,9 @@ public class TasbeehTest {
 
 			number.setText("0");
 			counter.getClass().getMethod("onClick", android.view.View.class).invoke(counter, seconds);
+			Thread.sleep(300);
+			ShadowLooper.idleMainLooper();
+			assertEquals(screen.getSimpleName(), "", seconds.getText().toString());
 			number.setText("2");
 			counter.getClass().getMethod("onClick", android.view.View.class).invoke(counter, seconds);
 			Thread.sleep(300);
