@@ -194,7 +194,7 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
 
                 // Gives the user feedback to say that the text has been copied
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
-                Toast.makeText(getApplicationContext(), "Please Go To Day 11 And Paste Result", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), "Please Go To Day 12 And Paste Result", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -188,7 +188,7 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
                 myClipboard.setPrimaryClip(myClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
-                Toast.makeText(getApplicationContext(), "Please Go To Day 11 And Paste Result", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), "Please Go To Day 13 And Paste Result", Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -204,7 +204,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
                         Toast.LENGTH_SHORT).show();
 
 
-                Toast.makeText(getApplicationContext(), "Please Go To Day 14 And Paste Result",
+                Toast.makeText(getApplicationContext(), "Please Go To Day 15 And Paste Result",
                         Toast.LENGTH_SHORT).show();
 
 

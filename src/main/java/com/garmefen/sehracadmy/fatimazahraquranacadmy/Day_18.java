@@ -167,7 +167,7 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
                 myClip = ClipData.newPlainText("text",text);
                 myClipboard.setPrimaryClip(myClip);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
-                Toast.makeText(getApplicationContext(),"Please Go To Day 17 And Paste Result",Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(),"Please Go To Day 18 And Paste Result",Toast.LENGTH_SHORT).show();
             }
         });
         sadFace.setOnClickListener(new View.OnClickListener() {

@@ -211,7 +211,7 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
 
                 Toast.makeText(getApplicationContext(), "Text Copied",
                         Toast.LENGTH_SHORT).show();
-                Toast.makeText(getApplicationContext(), "Please Go To Day 19 And Paste Result",
+                Toast.makeText(getApplicationContext(), "Please Go To Day 20 And Paste Result",
                         Toast.LENGTH_SHORT).show();
 
 

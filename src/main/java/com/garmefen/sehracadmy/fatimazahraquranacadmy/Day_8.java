@@ -192,7 +192,7 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
                 myClipboard.setPrimaryClip(myClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
-                Toast.makeText(getApplicationContext(), "Please Go To Day 7 And Paste Result", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), "Please Go To Day 8 And Paste Result", Toast.LENGTH_SHORT).show();
             }
         });
 

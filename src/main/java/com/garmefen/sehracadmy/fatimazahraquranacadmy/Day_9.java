@@ -215,7 +215,7 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
                     Toast.makeText(getApplicationContext(), "Text Copied",
                             Toast.LENGTH_SHORT).show();
 
-                    Toast.makeText(getApplicationContext(), "Please Go To Day 7 And Paste Result", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), "Please Go To Day 9 And Paste Result", Toast.LENGTH_SHORT).show();
 
                 }
             });

@@ -126,9 +126,9 @@ private ImageView iv;
     @Override
     public void onPause(){
         super.onPause();
-        SharedPreferences settings = getSharedPreferences("name",0);
+        SharedPreferences settings = getSharedPreferences("kidsName",0);
         SharedPreferences.Editor editor = settings.edit();
-        // Stores the current page under INDEX_KEY_STRINGFULL in the "name" file; onResume reads
+        // Stores the current page under INDEX_KEY_STRINGFULL in its own "kidsName" file; onResume reads
         // the same key and file.
         editor.putInt(INDEX_KEY_STRINGFULL,viewPager.getCurrentItem());
         editor.commit();
@@ -137,7 +137,7 @@ private ImageView iv;
     @Override
     public void onResume(){
         super.onResume();
-        SharedPreferences settings = getSharedPreferences("name",0);
+        SharedPreferences settings = getSharedPreferences("kidsName",0);
         // Restores the saved page, or index 1 when none has been stored yet.
         viewPager.setCurrentItem(settings.getInt(INDEX_KEY_STRINGFULL,1));
     }

@@ -72,6 +72,8 @@ public class DaySheetTest {
 			a.findViewById(R.id.submit_btn).performClick();
 			ClipboardManager clipboard = a.getSystemService(ClipboardManager.class);
 			assertEquals(name, "100", clipboard.getPrimaryClip().getItemAt(0).getText());
+			String day = name.startsWith("Day_") ? name.substring(4) : "1";
+			assertEquals(name, "Please Go To Day " + day + " And Paste Result", ShadowToast.getTextOfLatestToast());
 
 			controller.pause().stop().destroy();
 			Activity back = open(intent).get();

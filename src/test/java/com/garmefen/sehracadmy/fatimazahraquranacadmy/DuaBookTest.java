@@ -80,4 +80,18 @@ public class DuaBookTest {
 		c = Robolectric.buildActivity(Kids_Ramadhan_Encyclo.class).setup();
 		assertEquals(2, item(c.get()));
 	}
+
+	@Test
+	public void eachBookKeepsItsOwnPageAcrossAVisitToTheOther() {
+		ActivityController<Dua_Collection> dua = open("Dua Collection", Dua_Collection.class);
+		tap(dua.get(), R.id.right_count);
+		dua.pause().stop().destroy();
+		ActivityController<Kids_Ramadhan_Encyclo> kids = open("Kids Ramadhan Encyclopedia", Kids_Ramadhan_Encyclo.class);
+		assertEquals(1, item(kids.get()));
+		kids.pause().stop().destroy();
+		dua = open("Dua Collection", Dua_Collection.class);
+		assertEquals(26, item(dua.get()));
+		dua.pause().stop().destroy();
+		assertEquals(1, item(open("Kids Ramadhan Encyclopedia", Kids_Ramadhan_Encyclo.class).get()));
+	}
 }
