@@ -314,15 +314,21 @@ public class Alhamdolillah extends Activity {
         final Timer myTimer = new Timer();
         final MediaPlayer mp = new MediaPlayer();
 
-        // An empty field only chimes and warns. Any other text must parse as an int or parseInt
-        // throws.
+        // An empty field only chimes and warns. Other text that does not parse as an int warns
+        // the same way.
         if (et_number.getText().length() == 0) {
             glass_ping.start();
 
             Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
         } else {
 
-            counterH = Integer.parseInt(et_number.getText().toString());
+            try {
+                counterH = Integer.parseInt(et_number.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
             // The timer thread cannot touch views, so the label update is posted to the
             // main-thread handler. It reads counterH when it runs, not when it is posted.
             Runnable myRunnable = new Runnable() {
