@@ -38,6 +38,7 @@ public class Allah extends Activity {
     private EditText et_numberA1;
     private TextView tv_SecondA1;
     int counterA1;
+    private Timer countdownTimerA1;
 
     private TextView counterLabalA1;
     public static final String SETTING_INFOSALLAH = "SETTING_INFOSALLAH";
@@ -300,7 +301,7 @@ public class Allah extends Activity {
 
     /**
      * Countdown handler, bound from the layout. Every call creates a new Timer and players, and
-     * all timers share counterA1.
+     * a new countdown cancels the previous timer before it uses counterA1.
      */
     public void onClick(View view) {
 
@@ -308,14 +309,24 @@ public class Allah extends Activity {
         final Timer myTimer = new Timer();
         final MediaPlayer mp = new MediaPlayer();
 
-        // An empty field gives a warning only. Non-numeric text makes parseInt throw.
+        // An empty field gives a warning only. Non-numeric or too large text gives a warning too.
         if (et_numberA1.getText().length() == 0) {
             glass_ping.start();
 
             Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
         } else {
 
-            counterA1 = Integer.parseInt(et_numberA1.getText().toString());
+            try {
+                counterA1 = Integer.parseInt(et_numberA1.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (countdownTimerA1 != null) {
+                countdownTimerA1.cancel();
+            }
+            countdownTimerA1 = myTimer;
             // Views may only change on the main thread, so each tick posts this. It shows
             // counterA1 as it is when it runs.
             Runnable myRunnable = new Runnable() {
