@@ -44,6 +44,7 @@ public class Allah_Akbar extends Activity {
      * the Timer thread.
      */
     int counterC1;
+    private Timer countdownTimerC1;
 
     ImageButton btnMainleftHC1;
     ImageButton btnMainrightHC1;
@@ -329,6 +330,10 @@ public class Allah_Akbar extends Activity {
             Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
 
         } else {
+            if (countdownTimerC1 != null) {
+                countdownTimerC1.cancel();
+            }
+            countdownTimerC1 = myTimer;
             counterC1 = Integer.parseInt(et_numberC1.getText().toString());
 
             final Runnable myRunnable = new Runnable() {
