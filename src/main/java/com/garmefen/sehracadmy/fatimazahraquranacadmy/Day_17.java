@@ -108,6 +108,16 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
         final CheckBox cbq10 =(CheckBox)findViewById(R.id.istcp1);
         cbq10.setChecked(getFromSP17("cbq10"));
         cbq10.setOnCheckedChangeListener(this);
+        cbq6.setEnabled(!cbq1.isChecked());
+        cbq1.setEnabled(!cbq6.isChecked());
+        cbq7.setEnabled(!cbq2.isChecked());
+        cbq2.setEnabled(!cbq7.isChecked());
+        cbq8.setEnabled(!cbq3.isChecked());
+        cbq3.setEnabled(!cbq8.isChecked());
+        cbq9.setEnabled(!cbq4.isChecked());
+        cbq4.setEnabled(!cbq9.isChecked());
+        cbq10.setEnabled(!cbq5.isChecked());
+        cbq5.setEnabled(!cbq10.isChecked());
 
 // .............. Capture Screen ....................................
         // to captured the screen button
