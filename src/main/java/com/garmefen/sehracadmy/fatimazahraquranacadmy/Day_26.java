@@ -485,8 +485,9 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
                     int sum = (Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3) + Integer.parseInt(str4) + Integer.parseInt(str5));
                     tvResult26.setText(String.valueOf(sum));
                     {
-                        // Only the exact totals 30, 50 and 100 change the final message. Any other
-                        // sum, such as 60 or 70, leaves the previous message and colour in place.
+                        // Only the exact totals 30, 50 and 100 show a final message. Any other
+                        // sum, such as 60 or 70, clears the previous message.
+                        finalReslut26.setText("");
                         if ( sum == 30) {
                             finalReslut26.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                             finalReslut26.setTextColor(Color.parseColor("#F61847"));
