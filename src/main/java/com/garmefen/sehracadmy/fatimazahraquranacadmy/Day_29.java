@@ -48,6 +48,7 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
     final Context context = this;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
 
     @Override
@@ -108,6 +109,7 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // One player is created for the whole screen and restarted on every confirmed capture.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
 
         //here is onclick for capture screen
@@ -250,6 +252,7 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         // Sound played on reset
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         // Sums the five results into setText29
 
@@ -636,6 +639,19 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .putString(TVH29, setText29.getText().toString())
                 .apply();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     // Capture screen
