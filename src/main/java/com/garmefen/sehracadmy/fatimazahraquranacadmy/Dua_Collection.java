@@ -53,8 +53,8 @@ public class Dua_Collection extends Activity {
     private ScaleGestureDetector scaleGestureDetector,SGD;
     private float scale = 1f;
     /**
-     * Scale factor from the last pinch, used by the listener through the matrix below; the field
-     * starts at 1 for no zoom.
+     * Zoom built up from every pinch step, used by the listener through the matrix below; the
+     * field starts at 1 for no zoom.
      */
     int countSurah = 4;
     int countTv1=0;
@@ -664,10 +664,10 @@ public class Dua_Collection extends Activity {
     private class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
         @Override
         public boolean onScale(ScaleGestureDetector detector) {
-            // Clamps each pinch step to the range 0.1 to 5: a factor of 7 becomes 5 and 0.05
-            // becomes 0.1. setScale replaces the matrix, so the zoom is not cumulative across
-            // steps.
-            float scale = Math.max(0.1f, Math.min(detector.getScaleFactor(), 5.0f));
+            // Multiplies the running scale by each pinch step and clamps the total to the range
+            // 0.1 to 5. setScale replaces the matrix with that accumulated value.
+            scale *= detector.getScaleFactor();
+            scale = Math.max(0.1f, Math.min(scale, 5.0f));
             matrix.setScale(scale, scale);
             iv.setImageMatrix(matrix);
             return true;
