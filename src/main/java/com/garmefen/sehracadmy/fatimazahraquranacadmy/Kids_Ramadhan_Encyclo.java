@@ -240,10 +240,11 @@ private ImageView iv;
     private class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
         @Override
         public boolean onScale(ScaleGestureDetector detector) {
-            // Each gesture step's factor is limited to the range 0.1 to 5.0 and is not added to
-            // earlier zoom. For example, a step of 7.2 becomes 5.0 and a step of 0.05 becomes 0.1.
-            float scaleFactor = Math.max(0.1f, Math.min(detector.getScaleFactor(), 5.0f));
-            matrix.setScale(scaleFactor, scaleFactor);
+            // Each gesture step's factor is multiplied into the running zoom, which is limited to
+            // the range 0.1 to 5.0.
+            scale *= detector.getScaleFactor();
+            scale = Math.max(0.1f, Math.min(scale, 5.0f));
+            matrix.setScale(scale, scale);
 
             iv.setImageMatrix(matrix);
             return true;
