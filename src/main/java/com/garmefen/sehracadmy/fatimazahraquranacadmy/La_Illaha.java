@@ -45,6 +45,7 @@ public class La_Illaha extends Activity {
     SharedPreferences myPrefsE1;
 
     int counterE1;
+    private Timer countdownTimer;
     public static final String SETTING_INFOSALAILA = "SETTING_INFOSALAILA";
     public static final String COUNTERPLACEE3 = "COUNTERPLACEE3";
 
@@ -390,14 +391,23 @@ public class La_Illaha extends Activity {
             final Timer myTimer = new Timer();
             final MediaPlayer mp = new MediaPlayer();
 
-            // An empty field stops the countdown here. Text that is not a number still reaches
-            // parseInt, which throws NumberFormatException.
+            // An empty field or text that is not a valid number stops the countdown here.
             if (et_numberE1.getText().length() == 0) {
                 glass_ping.start();
                 Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
                 return;
             }
-            counterE1 = Integer.parseInt(et_numberE1.getText().toString());
+            try {
+                counterE1 = Integer.parseInt(et_numberE1.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+            }
+            countdownTimer = myTimer;
             // The timer thread cannot touch views, so the label update is posted to the main
             // thread through myHandler.
             final Runnable myRunnable = new Runnable() {
