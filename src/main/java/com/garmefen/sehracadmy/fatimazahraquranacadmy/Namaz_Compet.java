@@ -568,6 +568,7 @@ public class Namaz_Compet extends Activity implements  CompoundButton.OnCheckedC
 
                     tvResult.setText(String.valueOf(sum));
                     //finalReslut Marks++++++++++
+                    finalReslut.setText("");
                     if (sum == 30) {
                         finalReslut.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         // parseColor needs the "#RRGGBB" form; another format would throw into the
