@@ -5332,11 +5332,12 @@ public class Saving_Fees_List extends Activity implements CompoundButton.OnCheck
     private String addNumbers(){
 
         int number1, number2, number3, number4, number5, number6, number7, number8, number9, number10, number11, number12, number13, number14, number15, number16, number17, number18, number19, number20, number21, number22, number23, number24, number25, number26, number27, number28, number29, number30;
+        try {
 
         // An empty field counts as 0 through the length check. Any other text goes to
         // Integer.parseInt, which accepts an optional sign and digits only. Spaces, decimals or a
-        // value outside the int range throw NumberFormatException, and nothing in this method
-        // catches it.
+        // value outside the int range throw NumberFormatException, which is caught below so the
+        // previous total is kept.
         number1 = etFees1.getText().toString() != "" && etFees1.getText().length() > 0 ? Integer.parseInt(etFees1.getText().toString()) : 0;
         number2 = etFees2.getText().toString() != "" && etFees2.getText().length() > 0 ? Integer.parseInt(etFees2.getText().toString()) : 0;
         number3 = etFees3.getText().toString() != "" && etFees3.getText().length() > 0 ? Integer.parseInt(etFees3.getText().toString()) : 0;
@@ -5375,6 +5376,9 @@ public class Saving_Fees_List extends Activity implements CompoundButton.OnCheck
 
 
         return number_string;
+        } catch (NumberFormatException e) {
+            return etTotalValue.getText().toString();
+        }
 
     }
 
@@ -5384,6 +5388,7 @@ public class Saving_Fees_List extends Activity implements CompoundButton.OnCheck
      */
     private String addLoanRecieverNumbers(){
         int numberReceiveLoan1, numberReceiveLoan2, numberReceiveLoan3, numberReceiveLoan4, numberReceiveLoan5, numberReceiveLoan6, numberReceiveLoan7, numberReceiveLoan8, numberReceiveLoan9, numberReceiveLoan10;
+        try {
         // loan1 to loan10 count as loans received. loan11 to loan20 are summed apart as loans
         // paid, so moving a field between the groups changes the sign it gets in the final
         // balance.
@@ -5401,6 +5406,9 @@ public class Saving_Fees_List extends Activity implements CompoundButton.OnCheck
         String number_string = Integer.toString(numberReceiveLoan1 + numberReceiveLoan2 + numberReceiveLoan3 + numberReceiveLoan4 + numberReceiveLoan5 + numberReceiveLoan6 + numberReceiveLoan7 + numberReceiveLoan8 + numberReceiveLoan9 + numberReceiveLoan10);
 
         return number_string;
+        } catch (NumberFormatException e) {
+            return etTotalLoanReceiver.getText().toString();
+        }
     }
 
     /**
@@ -5409,6 +5417,7 @@ public class Saving_Fees_List extends Activity implements CompoundButton.OnCheck
      */
     private String subNumbers() {
         int number1,number2,number3,number4,number5,number6,number7,number8,number9,number10,number11,number12,number13,number14,number15;
+        try {
         number1 = exExpense1.getText().toString() != "" && exExpense1.getText().length() > 0 ? Integer.parseInt(exExpense1.getText().toString()) : 0;
         number2 = exExpense2.getText().toString() != "" && exExpense2.getText().length() > 0 ? Integer.parseInt(exExpense2.getText().toString()) : 0;
         number3 = exExpense3.getText().toString() != "" && exExpense3.getText().length() > 0 ? Integer.parseInt(exExpense3.getText().toString()) : 0;
@@ -5427,6 +5436,9 @@ public class Saving_Fees_List extends Activity implements CompoundButton.OnCheck
         String number_string= Integer.toString(number1+number2+number3+number4+number5+number6+number7+number8+number9+number10+number11+number12+number13+number14+number15);
 
         return number_string;
+        } catch (NumberFormatException e) {
+            return exTotalExpense.getText().toString();
+        }
 
     }
 
@@ -5435,6 +5447,7 @@ public class Saving_Fees_List extends Activity implements CompoundButton.OnCheck
      */
     private String subLoanPaidNumbers() {
         int subLoanPaidnumber1,subLoanPaidnumber2,subLoanPaidnumber3,subLoanPaidnumber4,subLoanPaidnumber5,subLoanPaidnumber6,subLoanPaidnumber7,subLoanPaidnumber8,subLoanPaidnumber9,subLoanPaidnumber10;
+        try {
         // The local numbering starts again at 1, so subLoanPaidnumber1 holds loan11 and the rest
         // follow in the same order.
         subLoanPaidnumber1 = loan11.getText().toString() != "" && loan11.getText().length() > 0 ? Integer.parseInt(loan11.getText().toString()) : 0;
@@ -5451,6 +5464,9 @@ public class Saving_Fees_List extends Activity implements CompoundButton.OnCheck
 
 
         return number_string;
+        } catch (NumberFormatException e) {
+            return etTotalLoanPaid.getText().toString();
+        }
 
     }
 
@@ -5460,6 +5476,7 @@ public class Saving_Fees_List extends Activity implements CompoundButton.OnCheck
      */
     private String subFinalResult(){
         int subTotalValue,subTotalExpense,subTotalLoanRece,subTotalLoanPaid;
+        try {
         // Each total field follows the same rule as the single entries: empty counts as 0, and any
         // other text must parse as an int.
         subTotalValue=etTotalValue.getText().toString() != "" && etTotalValue.getText().length() > 0 ? Integer.parseInt(etTotalValue.getText().toString()) : 0;
@@ -5472,6 +5489,9 @@ public class Saving_Fees_List extends Activity implements CompoundButton.OnCheck
         // values.
         String final_sub_string= Integer.toString(subTotalValue+subTotalLoanRece-subTotalExpense-subTotalLoanPaid);
         return final_sub_string;
+        } catch (NumberFormatException e) {
+            return yourFinalAmount.getText().toString();
+        }
 
     }
 
