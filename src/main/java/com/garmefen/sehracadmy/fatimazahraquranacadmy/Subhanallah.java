@@ -38,6 +38,7 @@ public class Subhanallah extends Activity {
    private  EditText my_Title;
     String stringCounter;
     int counter;
+    private Timer alarmTimer;
     final Handler myHandler = new Handler();
     SharedPreferences myPrefs;
     final Context context = this;
@@ -356,8 +357,8 @@ public class Subhanallah extends Activity {
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.glass_tone);
 
 
-        // A new Timer is made on every press. Earlier timers keep running and share the same
-        // counter field.
+        // A new Timer is made on every press. Starting a countdown cancels the timer of the
+        // previous one.
         final Timer myTimer = new Timer();
         final MediaPlayer mp = new MediaPlayer();
 
@@ -368,7 +369,17 @@ public class Subhanallah extends Activity {
 
         } else {
 
-            counter = Integer.parseInt(et_number.getText().toString());
+            try {
+                counter = Integer.parseInt(et_number.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (alarmTimer != null) {
+                alarmTimer.cancel();
+            }
+            alarmTimer = myTimer;
 
             // The TimerTask runs on the timer's thread, so the view update is posted through
             // myHandler, which was created on the main thread.
