@@ -38,6 +38,7 @@ public class Subhanallahe_Wabi extends Activity {
     private EditText my_Title;
     String stringCounter;
     int counter;
+    private Timer alarmTimer;
     final Handler myHandler = new Handler();
     SharedPreferences myPrefs;
 
@@ -348,7 +349,7 @@ public class Subhanallahe_Wabi extends Activity {
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.glass_tone);
 
 
-        // Each press creates another Timer. All of them decrement the shared counter field.
+        // Each press creates another Timer and cancels the one started by the previous press.
         final Timer myTimer = new Timer();
         final MediaPlayer mp = new MediaPlayer();
 
@@ -360,6 +361,10 @@ public class Subhanallahe_Wabi extends Activity {
         } else {
 
             counter = Integer.parseInt(et_number.getText().toString());
+            if (alarmTimer != null) {
+                alarmTimer.cancel();
+            }
+            alarmTimer = myTimer;
 
             // Timer tasks run off the main thread, so the text update goes through myHandler,
             // which belongs to the main thread.
