@@ -89,7 +89,11 @@ public class Zakat_Calculater extends Activity {
 		int subnumber1;
 		
 		if (exExpense1.getText().toString() != "" && exExpense1.getText().length() > 0) {
-			subnumber1 = Integer.parseInt(exExpense1.getText().toString());
+			try {
+				subnumber1 = Integer.parseInt(exExpense1.getText().toString());
+			} catch (NumberFormatException e) {
+				subnumber1 = 0;
+			}
 
 		} else {
 			subnumber1 = 0;
