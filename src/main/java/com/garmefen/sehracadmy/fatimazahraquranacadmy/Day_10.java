@@ -106,6 +106,16 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
         CheckBox cbj10 = (CheckBox) findViewById(R.id.istcp1);
         cbj10.setChecked(getFromSP10("cbj10"));
         cbj10.setOnCheckedChangeListener(this);
+        cbj6.setEnabled(!cbj1.isChecked());
+        cbj1.setEnabled(!cbj6.isChecked());
+        cbj7.setEnabled(!cbj2.isChecked());
+        cbj2.setEnabled(!cbj7.isChecked());
+        cbj8.setEnabled(!cbj3.isChecked());
+        cbj3.setEnabled(!cbj8.isChecked());
+        cbj9.setEnabled(!cbj4.isChecked());
+        cbj4.setEnabled(!cbj9.isChecked());
+        cbj10.setEnabled(!cbj5.isChecked());
+        cbj5.setEnabled(!cbj10.isChecked());
 
         // The capture button asks for confirmation, then saves a bitmap of r1 to the device
         // gallery.

@@ -117,6 +117,16 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cbk10 = (CheckBox) findViewById(R.id.istcp1);
         cbk10.setChecked(getFromSP11("cbk10"));
         cbk10.setOnCheckedChangeListener(this);
+        cbk6.setEnabled(!cbk1.isChecked());
+        cbk1.setEnabled(!cbk6.isChecked());
+        cbk7.setEnabled(!cbk2.isChecked());
+        cbk2.setEnabled(!cbk7.isChecked());
+        cbk8.setEnabled(!cbk3.isChecked());
+        cbk3.setEnabled(!cbk8.isChecked());
+        cbk9.setEnabled(!cbk4.isChecked());
+        cbk4.setEnabled(!cbk9.isChecked());
+        cbk10.setEnabled(!cbk5.isChecked());
+        cbk5.setEnabled(!cbk10.isChecked());
 
 
 

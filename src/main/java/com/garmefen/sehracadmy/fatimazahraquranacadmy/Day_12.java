@@ -118,6 +118,16 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
         CheckBox cbl10 = (CheckBox) findViewById(R.id.istcp1);
         cbl10.setChecked(getFromSP12("cbl10"));
         cbl10.setOnCheckedChangeListener(this);
+        cbl6.setEnabled(!cbl1.isChecked());
+        cbl1.setEnabled(!cbl6.isChecked());
+        cbl7.setEnabled(!cbl2.isChecked());
+        cbl2.setEnabled(!cbl7.isChecked());
+        cbl8.setEnabled(!cbl3.isChecked());
+        cbl3.setEnabled(!cbl8.isChecked());
+        cbl9.setEnabled(!cbl4.isChecked());
+        cbl4.setEnabled(!cbl9.isChecked());
+        cbl10.setEnabled(!cbl5.isChecked());
+        cbl5.setEnabled(!cbl10.isChecked());
 
         // For ScreenShot...Code Start Here
 

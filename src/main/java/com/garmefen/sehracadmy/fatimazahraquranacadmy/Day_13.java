@@ -107,6 +107,16 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
         CheckBox cbm10 = (CheckBox) findViewById(R.id.istcp1);
         cbm10.setChecked(getFromSP13("cbm10"));
         cbm10.setOnCheckedChangeListener(this);
+        cbm6.setEnabled(!cbm1.isChecked());
+        cbm1.setEnabled(!cbm6.isChecked());
+        cbm7.setEnabled(!cbm2.isChecked());
+        cbm2.setEnabled(!cbm7.isChecked());
+        cbm8.setEnabled(!cbm3.isChecked());
+        cbm3.setEnabled(!cbm8.isChecked());
+        cbm9.setEnabled(!cbm4.isChecked());
+        cbm4.setEnabled(!cbm9.isChecked());
+        cbm10.setEnabled(!cbm5.isChecked());
+        cbm5.setEnabled(!cbm10.isChecked());
 
 
         // Screen Capture

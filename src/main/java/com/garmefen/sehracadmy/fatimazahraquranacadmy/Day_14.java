@@ -129,6 +129,16 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cbn10 = (CheckBox) findViewById(R.id.istcp1);
         cbn10.setChecked(getFromSP14("cbn10"));
         cbn10.setOnCheckedChangeListener(this);
+        cbn6.setEnabled(!cbn1.isChecked());
+        cbn1.setEnabled(!cbn6.isChecked());
+        cbn7.setEnabled(!cbn2.isChecked());
+        cbn2.setEnabled(!cbn7.isChecked());
+        cbn8.setEnabled(!cbn3.isChecked());
+        cbn3.setEnabled(!cbn8.isChecked());
+        cbn9.setEnabled(!cbn4.isChecked());
+        cbn4.setEnabled(!cbn9.isChecked());
+        cbn10.setEnabled(!cbn5.isChecked());
+        cbn5.setEnabled(!cbn10.isChecked());
 
 
 

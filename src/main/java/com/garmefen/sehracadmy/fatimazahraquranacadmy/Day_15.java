@@ -112,6 +112,16 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
         final CheckBox cbo10 = (CheckBox)findViewById(R.id.istcp1);
         cbo10.setChecked(getFromSP15("cbo10"));
         cbo10.setOnCheckedChangeListener(this);
+        cbo6.setEnabled(!cbo1.isChecked());
+        cbo1.setEnabled(!cbo6.isChecked());
+        cbo7.setEnabled(!cbo2.isChecked());
+        cbo2.setEnabled(!cbo7.isChecked());
+        cbo8.setEnabled(!cbo3.isChecked());
+        cbo3.setEnabled(!cbo8.isChecked());
+        cbo9.setEnabled(!cbo4.isChecked());
+        cbo4.setEnabled(!cbo9.isChecked());
+        cbo10.setEnabled(!cbo5.isChecked());
+        cbo5.setEnabled(!cbo10.isChecked());
 
 
 

@@ -108,6 +108,16 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cbp10 = (CheckBox) findViewById(R.id.istcp1);
         cbp10.setChecked(getFromSP16("cbp10"));
         cbp10.setOnCheckedChangeListener(this);
+        cbp6.setEnabled(!cbp1.isChecked());
+        cbp1.setEnabled(!cbp6.isChecked());
+        cbp7.setEnabled(!cbp2.isChecked());
+        cbp2.setEnabled(!cbp7.isChecked());
+        cbp8.setEnabled(!cbp3.isChecked());
+        cbp3.setEnabled(!cbp8.isChecked());
+        cbp9.setEnabled(!cbp4.isChecked());
+        cbp4.setEnabled(!cbp9.isChecked());
+        cbp10.setEnabled(!cbp5.isChecked());
+        cbp5.setEnabled(!cbp10.isChecked());
         final ImageButton btn=(ImageButton)findViewById(R.id.btn);
         final RelativeLayout r1=(RelativeLayout)findViewById(R.id.r1);
 

@@ -106,6 +106,16 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
         final CheckBox cbr10 = (CheckBox) findViewById(R.id.istcp1);
         cbr10.setChecked(getFromSP18("cbr10"));
         cbr10.setOnCheckedChangeListener(this);
+        cbr6.setEnabled(!cbr1.isChecked());
+        cbr1.setEnabled(!cbr6.isChecked());
+        cbr7.setEnabled(!cbr2.isChecked());
+        cbr2.setEnabled(!cbr7.isChecked());
+        cbr8.setEnabled(!cbr3.isChecked());
+        cbr3.setEnabled(!cbr8.isChecked());
+        cbr9.setEnabled(!cbr4.isChecked());
+        cbr4.setEnabled(!cbr9.isChecked());
+        cbr10.setEnabled(!cbr5.isChecked());
+        cbr5.setEnabled(!cbr10.isChecked());
 
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);

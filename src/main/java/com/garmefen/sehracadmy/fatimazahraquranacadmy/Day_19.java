@@ -127,6 +127,16 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cbs10 = (CheckBox) findViewById(R.id.istcp1);
         cbs10.setChecked(getFromSP19("cbs10"));
         cbs10.setOnCheckedChangeListener(this);
+        cbs6.setEnabled(!cbs1.isChecked());
+        cbs1.setEnabled(!cbs6.isChecked());
+        cbs7.setEnabled(!cbs2.isChecked());
+        cbs2.setEnabled(!cbs7.isChecked());
+        cbs8.setEnabled(!cbs3.isChecked());
+        cbs3.setEnabled(!cbs8.isChecked());
+        cbs9.setEnabled(!cbs4.isChecked());
+        cbs4.setEnabled(!cbs9.isChecked());
+        cbs10.setEnabled(!cbs5.isChecked());
+        cbs5.setEnabled(!cbs10.isChecked());
 
         // r1 is the view that gets captured, not the whole window.
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);

@@ -122,6 +122,16 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
         CheckBox cba10 = (CheckBox) findViewById(R.id.istcp1);
         cba10.setChecked(getFromSP2("cba10"));
         cba10.setOnCheckedChangeListener(this);
+        cba6.setEnabled(!cba1.isChecked());
+        cba1.setEnabled(!cba6.isChecked());
+        cba7.setEnabled(!cba2.isChecked());
+        cba2.setEnabled(!cba7.isChecked());
+        cba8.setEnabled(!cba3.isChecked());
+        cba3.setEnabled(!cba8.isChecked());
+        cba9.setEnabled(!cba4.isChecked());
+        cba4.setEnabled(!cba9.isChecked());
+        cba10.setEnabled(!cba5.isChecked());
+        cba5.setEnabled(!cba10.isChecked());
 
 
         ImageButton btn = (ImageButton) findViewById(R.id.btn);

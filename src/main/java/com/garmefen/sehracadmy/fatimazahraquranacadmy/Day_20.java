@@ -127,6 +127,16 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
         CheckBox cbt10=(CheckBox) findViewById(R.id.istcp1);
         cbt10.setChecked(getFromSP20("cbt10"));
         cbt10.setOnCheckedChangeListener(this);
+        cbt6.setEnabled(!cbt1.isChecked());
+        cbt1.setEnabled(!cbt6.isChecked());
+        cbt7.setEnabled(!cbt2.isChecked());
+        cbt2.setEnabled(!cbt7.isChecked());
+        cbt8.setEnabled(!cbt3.isChecked());
+        cbt3.setEnabled(!cbt8.isChecked());
+        cbt9.setEnabled(!cbt4.isChecked());
+        cbt4.setEnabled(!cbt9.isChecked());
+        cbt10.setEnabled(!cbt5.isChecked());
+        cbt5.setEnabled(!cbt10.isChecked());
 
 
 

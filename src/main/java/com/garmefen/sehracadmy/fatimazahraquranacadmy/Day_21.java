@@ -119,6 +119,16 @@ public class Day_21 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cbu10 =  (CheckBox) findViewById(R.id.istcp1);
         cbu10.setChecked(getFromSP21( "cbu10"));
         cbu10.setOnCheckedChangeListener(this);
+        cbu6.setEnabled(!cbu1.isChecked());
+        cbu1.setEnabled(!cbu6.isChecked());
+        cbu7.setEnabled(!cbu2.isChecked());
+        cbu2.setEnabled(!cbu7.isChecked());
+        cbu8.setEnabled(!cbu3.isChecked());
+        cbu3.setEnabled(!cbu8.isChecked());
+        cbu9.setEnabled(!cbu4.isChecked());
+        cbu4.setEnabled(!cbu9.isChecked());
+        cbu10.setEnabled(!cbu5.isChecked());
+        cbu5.setEnabled(!cbu10.isChecked());
 
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);

@@ -122,6 +122,16 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
         final CheckBox cbv10 = findViewById(R.id.istcp1);
         cbv10.setChecked(getFromSP22("cbv10"));
         cbv10.setOnCheckedChangeListener(this);
+        cbv6.setEnabled(!cbv1.isChecked());
+        cbv1.setEnabled(!cbv6.isChecked());
+        cbv7.setEnabled(!cbv2.isChecked());
+        cbv2.setEnabled(!cbv7.isChecked());
+        cbv8.setEnabled(!cbv3.isChecked());
+        cbv3.setEnabled(!cbv8.isChecked());
+        cbv9.setEnabled(!cbv4.isChecked());
+        cbv4.setEnabled(!cbv9.isChecked());
+        cbv10.setEnabled(!cbv5.isChecked());
+        cbv5.setEnabled(!cbv10.isChecked());
 
         final ImageButton btn =(ImageButton) findViewById(R.id.btn);
         // Only this layout is captured, so the image covers r1 rather than the whole window.

@@ -131,6 +131,16 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cbw10 = findViewById(R.id.istcp1);
         cbw10.setChecked(getFromSP23("cbw10"));
         cbw10.setOnCheckedChangeListener(this);
+        cbw6.setEnabled(!cbw1.isChecked());
+        cbw1.setEnabled(!cbw6.isChecked());
+        cbw7.setEnabled(!cbw2.isChecked());
+        cbw2.setEnabled(!cbw7.isChecked());
+        cbw8.setEnabled(!cbw3.isChecked());
+        cbw3.setEnabled(!cbw8.isChecked());
+        cbw9.setEnabled(!cbw4.isChecked());
+        cbw4.setEnabled(!cbw9.isChecked());
+        cbw10.setEnabled(!cbw5.isChecked());
+        cbw5.setEnabled(!cbw10.isChecked());
 
         // The button opens a confirmation dialog before saving a screenshot. The dialog cannot be
         // dismissed by tapping outside it or pressing back.

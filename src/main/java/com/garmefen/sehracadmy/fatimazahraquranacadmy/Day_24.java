@@ -120,6 +120,16 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
         final CheckBox cbx10= (CheckBox) findViewById(R.id.istcp1);
         cbx10.setChecked(getFromSP24("cbx10"));
         cbx10.setOnCheckedChangeListener(this);
+        cbx6.setEnabled(!cbx1.isChecked());
+        cbx1.setEnabled(!cbx6.isChecked());
+        cbx7.setEnabled(!cbx2.isChecked());
+        cbx2.setEnabled(!cbx7.isChecked());
+        cbx8.setEnabled(!cbx3.isChecked());
+        cbx3.setEnabled(!cbx8.isChecked());
+        cbx9.setEnabled(!cbx4.isChecked());
+        cbx4.setEnabled(!cbx9.isChecked());
+        cbx10.setEnabled(!cbx5.isChecked());
+        cbx5.setEnabled(!cbx10.isChecked());
 
         final ImageButton btn = (ImageButton)findViewById(R.id.btn);
         // One player is created per screen and reused on every capture. glass_ping at 226 is

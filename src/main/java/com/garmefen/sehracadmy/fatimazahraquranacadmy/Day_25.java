@@ -88,6 +88,16 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cby10 = (CheckBox) findViewById(R.id.istcp1);
         cby10.setChecked(getFromSP25("cby10"));
         cby10.setOnCheckedChangeListener(this);
+        cby6.setEnabled(!cby1.isChecked());
+        cby1.setEnabled(!cby6.isChecked());
+        cby7.setEnabled(!cby2.isChecked());
+        cby2.setEnabled(!cby7.isChecked());
+        cby8.setEnabled(!cby3.isChecked());
+        cby3.setEnabled(!cby8.isChecked());
+        cby9.setEnabled(!cby4.isChecked());
+        cby4.setEnabled(!cby9.isChecked());
+        cby10.setEnabled(!cby5.isChecked());
+        cby5.setEnabled(!cby10.isChecked());
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);

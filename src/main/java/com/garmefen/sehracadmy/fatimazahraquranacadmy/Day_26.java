@@ -85,6 +85,16 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
         final CheckBox cbz10 = (CheckBox) findViewById(R.id.istcp1);
         cbz10.setChecked(getFromSP26("cbz10"));
         cbz10.setOnCheckedChangeListener(this);
+        cbz6.setEnabled(!cbz1.isChecked());
+        cbz1.setEnabled(!cbz6.isChecked());
+        cbz7.setEnabled(!cbz2.isChecked());
+        cbz2.setEnabled(!cbz7.isChecked());
+        cbz8.setEnabled(!cbz3.isChecked());
+        cbz3.setEnabled(!cbz8.isChecked());
+        cbz9.setEnabled(!cbz4.isChecked());
+        cbz4.setEnabled(!cbz9.isChecked());
+        cbz10.setEnabled(!cbz5.isChecked());
+        cbz5.setEnabled(!cbz10.isChecked());
 
         // Button
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);

@@ -93,6 +93,16 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cb110 = findViewById(R.id.istcp1);
         cb110.setChecked(getFromSP27("cb110"));
         cb110.setOnCheckedChangeListener(this);
+        cb16.setEnabled(!cb11.isChecked());
+        cb11.setEnabled(!cb16.isChecked());
+        cb17.setEnabled(!cb12.isChecked());
+        cb12.setEnabled(!cb17.isChecked());
+        cb18.setEnabled(!cb13.isChecked());
+        cb13.setEnabled(!cb18.isChecked());
+        cb19.setEnabled(!cb14.isChecked());
+        cb14.setEnabled(!cb19.isChecked());
+        cb110.setEnabled(!cb15.isChecked());
+        cb15.setEnabled(!cb110.isChecked());
 
 
         final ImageButton btn = findViewById(R.id.btn);

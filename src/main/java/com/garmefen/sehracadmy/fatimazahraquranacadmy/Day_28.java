@@ -121,6 +121,16 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cb210 = (CheckBox) findViewById(R.id.istcp1);
         cb210.setChecked(getFromSP28("cb210"));
         cb210.setOnCheckedChangeListener(this);
+        cb26.setEnabled(!cb21.isChecked());
+        cb21.setEnabled(!cb26.isChecked());
+        cb27.setEnabled(!cb22.isChecked());
+        cb22.setEnabled(!cb27.isChecked());
+        cb28.setEnabled(!cb23.isChecked());
+        cb23.setEnabled(!cb28.isChecked());
+        cb29.setEnabled(!cb24.isChecked());
+        cb24.setEnabled(!cb29.isChecked());
+        cb210.setEnabled(!cb25.isChecked());
+        cb25.setEnabled(!cb210.isChecked());
         //Handling ScreenShot Generator
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);

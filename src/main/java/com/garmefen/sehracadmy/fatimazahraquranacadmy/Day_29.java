@@ -104,6 +104,16 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cb310 = (CheckBox) findViewById(R.id.istcp1);
         cb310.setChecked(getFromSP29("cb310"));
         cb310.setOnCheckedChangeListener(this);
+        cb36.setEnabled(!cb31.isChecked());
+        cb31.setEnabled(!cb36.isChecked());
+        cb37.setEnabled(!cb32.isChecked());
+        cb32.setEnabled(!cb37.isChecked());
+        cb38.setEnabled(!cb33.isChecked());
+        cb33.setEnabled(!cb38.isChecked());
+        cb39.setEnabled(!cb34.isChecked());
+        cb34.setEnabled(!cb39.isChecked());
+        cb310.setEnabled(!cb35.isChecked());
+        cb35.setEnabled(!cb310.isChecked());
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);

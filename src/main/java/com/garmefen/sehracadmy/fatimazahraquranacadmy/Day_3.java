@@ -125,6 +125,16 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
         CheckBox cbb10 = (CheckBox) findViewById(R.id.istcp1);
         cbb10.setChecked(getFromSP3("cbb10"));
         cbb10.setOnCheckedChangeListener(this);
+        cbb6.setEnabled(!cbb1.isChecked());
+        cbb1.setEnabled(!cbb6.isChecked());
+        cbb7.setEnabled(!cbb2.isChecked());
+        cbb2.setEnabled(!cbb7.isChecked());
+        cbb8.setEnabled(!cbb3.isChecked());
+        cbb3.setEnabled(!cbb8.isChecked());
+        cbb9.setEnabled(!cbb4.isChecked());
+        cbb4.setEnabled(!cbb9.isChecked());
+        cbb10.setEnabled(!cbb5.isChecked());
+        cbb5.setEnabled(!cbb10.isChecked());
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 = findViewById(R.id.r1);

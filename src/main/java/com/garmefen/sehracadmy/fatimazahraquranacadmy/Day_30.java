@@ -117,6 +117,16 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cb410 = (CheckBox) findViewById(R.id.istcp1);
         cb410.setChecked(getFromSP30("cb410"));
         cb410.setOnCheckedChangeListener(this);
+        cb46.setEnabled(!cb41.isChecked());
+        cb41.setEnabled(!cb46.isChecked());
+        cb47.setEnabled(!cb42.isChecked());
+        cb42.setEnabled(!cb47.isChecked());
+        cb48.setEnabled(!cb43.isChecked());
+        cb43.setEnabled(!cb48.isChecked());
+        cb49.setEnabled(!cb44.isChecked());
+        cb44.setEnabled(!cb49.isChecked());
+        cb410.setEnabled(!cb45.isChecked());
+        cb45.setEnabled(!cb410.isChecked());
 
 
         // Screenshot button

@@ -90,6 +90,16 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 		CheckBox cb510 =(CheckBox)findViewById(R.id.istcp1);
 		cb510.setChecked(getFromSP31("cb510"));
 		cb510.setOnCheckedChangeListener(this);
+		cb56.setEnabled(!cb51.isChecked());
+		cb51.setEnabled(!cb56.isChecked());
+		cb57.setEnabled(!cb52.isChecked());
+		cb52.setEnabled(!cb57.isChecked());
+		cb58.setEnabled(!cb53.isChecked());
+		cb53.setEnabled(!cb58.isChecked());
+		cb59.setEnabled(!cb54.isChecked());
+		cb54.setEnabled(!cb59.isChecked());
+		cb510.setEnabled(!cb55.isChecked());
+		cb55.setEnabled(!cb510.isChecked());
 
 
 		//Screen Shot option

@@ -118,6 +118,16 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
         CheckBox cbc10 = (CheckBox) findViewById(R.id.istcp1);
         cbc10.setChecked(getFromSP4("cbc10"));
         cbc10.setOnCheckedChangeListener(this);
+        cbc6.setEnabled(!cbc1.isChecked());
+        cbc1.setEnabled(!cbc6.isChecked());
+        cbc7.setEnabled(!cbc2.isChecked());
+        cbc2.setEnabled(!cbc7.isChecked());
+        cbc8.setEnabled(!cbc3.isChecked());
+        cbc3.setEnabled(!cbc8.isChecked());
+        cbc9.setEnabled(!cbc4.isChecked());
+        cbc4.setEnabled(!cbc9.isChecked());
+        cbc10.setEnabled(!cbc5.isChecked());
+        cbc5.setEnabled(!cbc10.isChecked());
 
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);

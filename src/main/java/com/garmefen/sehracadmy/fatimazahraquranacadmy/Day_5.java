@@ -128,6 +128,16 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
         final CheckBox cbe10 = (CheckBox) findViewById(R.id.istcp1);
         cbe10.setChecked(getFromSP5("cbe10"));
         cbe10.setOnCheckedChangeListener(this);
+        cbe6.setEnabled(!cbe1.isChecked());
+        cbe1.setEnabled(!cbe6.isChecked());
+        cbe7.setEnabled(!cbe2.isChecked());
+        cbe2.setEnabled(!cbe7.isChecked());
+        cbe8.setEnabled(!cbe3.isChecked());
+        cbe3.setEnabled(!cbe8.isChecked());
+        cbe9.setEnabled(!cbe4.isChecked());
+        cbe4.setEnabled(!cbe9.isChecked());
+        cbe10.setEnabled(!cbe5.isChecked());
+        cbe5.setEnabled(!cbe10.isChecked());
 
 
 

@@ -106,6 +106,16 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
         CheckBox cbf10= (CheckBox)findViewById(R.id.istcp1);
         cbf10.setChecked(getFromSP6("cbf10"));
         cbf10.setOnCheckedChangeListener(this);
+        cbf6.setEnabled(!cbf1.isChecked());
+        cbf1.setEnabled(!cbf6.isChecked());
+        cbf7.setEnabled(!cbf2.isChecked());
+        cbf2.setEnabled(!cbf7.isChecked());
+        cbf8.setEnabled(!cbf3.isChecked());
+        cbf3.setEnabled(!cbf8.isChecked());
+        cbf9.setEnabled(!cbf4.isChecked());
+        cbf4.setEnabled(!cbf9.isChecked());
+        cbf10.setEnabled(!cbf5.isChecked());
+        cbf5.setEnabled(!cbf10.isChecked());
 
         final ImageButton btn = (ImageButton)findViewById(R.id.btn);
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);

@@ -103,6 +103,16 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
         final CheckBox cbg10 = (CheckBox)findViewById(R.id.istcp1);
         cbg10.setChecked(getFromSP7("cbg10"));
         cbg10.setOnCheckedChangeListener(this);
+        cbg6.setEnabled(!cbg1.isChecked());
+        cbg1.setEnabled(!cbg6.isChecked());
+        cbg7.setEnabled(!cbg2.isChecked());
+        cbg2.setEnabled(!cbg7.isChecked());
+        cbg8.setEnabled(!cbg3.isChecked());
+        cbg3.setEnabled(!cbg8.isChecked());
+        cbg9.setEnabled(!cbg4.isChecked());
+        cbg4.setEnabled(!cbg9.isChecked());
+        cbg10.setEnabled(!cbg5.isChecked());
+        cbg5.setEnabled(!cbg10.isChecked());
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 = (RelativeLayout)findViewById(R.id.r1);

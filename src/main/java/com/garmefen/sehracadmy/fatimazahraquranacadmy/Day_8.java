@@ -110,6 +110,16 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
         CheckBox cbh10= (CheckBox)findViewById(R.id.istcp1);
         cbh10.setChecked(getFromSP8("cbh10"));
         cbh10.setOnCheckedChangeListener(this);
+        cbh6.setEnabled(!cbh1.isChecked());
+        cbh1.setEnabled(!cbh6.isChecked());
+        cbh7.setEnabled(!cbh2.isChecked());
+        cbh2.setEnabled(!cbh7.isChecked());
+        cbh8.setEnabled(!cbh3.isChecked());
+        cbh3.setEnabled(!cbh8.isChecked());
+        cbh9.setEnabled(!cbh4.isChecked());
+        cbh4.setEnabled(!cbh9.isChecked());
+        cbh10.setEnabled(!cbh5.isChecked());
+        cbh5.setEnabled(!cbh10.isChecked());
 
 
         final ImageButton btn = (ImageButton)findViewById(R.id.btn);

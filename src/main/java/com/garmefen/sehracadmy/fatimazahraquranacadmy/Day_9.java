@@ -130,6 +130,16 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
             CheckBox cbi10 = (CheckBox) findViewById(R.id.istcp1);
             cbi10.setChecked(getFromSP9("cbi10"));
             cbi10.setOnCheckedChangeListener(this);
+            cbi6.setEnabled(!cbi1.isChecked());
+            cbi1.setEnabled(!cbi6.isChecked());
+            cbi7.setEnabled(!cbi2.isChecked());
+            cbi2.setEnabled(!cbi7.isChecked());
+            cbi8.setEnabled(!cbi3.isChecked());
+            cbi3.setEnabled(!cbi8.isChecked());
+            cbi9.setEnabled(!cbi4.isChecked());
+            cbi4.setEnabled(!cbi9.isChecked());
+            cbi10.setEnabled(!cbi5.isChecked());
+            cbi5.setEnabled(!cbi10.isChecked());
 
 
 

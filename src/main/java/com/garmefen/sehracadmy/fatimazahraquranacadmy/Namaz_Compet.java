@@ -107,6 +107,16 @@ public class Namaz_Compet extends Activity implements  CompoundButton.OnCheckedC
         CheckBox istcp1 = (CheckBox) findViewById(R.id.istcp1);
         istcp1.setChecked(getFromSP("istcp1"));
         istcp1.setOnCheckedChangeListener(this);
+        ftcp1.setEnabled(!fqcp1.isChecked());
+        fqcp1.setEnabled(!ftcp1.isChecked());
+        ztcp1.setEnabled(!zqcp1.isChecked());
+        zqcp1.setEnabled(!ztcp1.isChecked());
+        astcp1.setEnabled(!asqcp1.isChecked());
+        asqcp1.setEnabled(!astcp1.isChecked());
+        mgtcp1.setEnabled(!mgqcp1.isChecked());
+        mgqcp1.setEnabled(!mgtcp1.isChecked());
+        istcp1.setEnabled(!isqcp1.isChecked());
+        isqcp1.setEnabled(!istcp1.isChecked());
 
 
 
