@@ -497,8 +497,9 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3)+Integer.parseInt(str4)+
                             Integer.parseInt(str5);
                     tvResult10.setText(String.valueOf(sum));
-                    // Only the exact totals 30, 50 and 100 replace the message. Any other total,
-                    // e.g. 70, keeps whatever message was shown before.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut10.setText("");
                     if (sum == 30) {
                         finalReslut10.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut10.setTextColor(Color.parseColor("#F61847"));

@@ -572,8 +572,9 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
                     tvResult11.setText(String.valueOf(sum));
 
 
-                    // Only 30, 50 and 100 change the message. For any other total, the total
-                    // updates but the previous message and colour stay.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut11.setText("");
                     if (sum == 30) {
                         finalReslut11.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut11.setTextColor(Color.parseColor("#F61847"));

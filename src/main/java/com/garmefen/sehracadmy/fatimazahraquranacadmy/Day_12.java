@@ -559,9 +559,9 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
                     );
                     tvResult12.setText(String.valueOf(sum));
 
-                    // Only the exact sums 30, 50 and 100 change the message. Any other sum, such
-                    // as 60, updates the total but leaves the previous message and colour in
-                    // place.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut12.setText("");
                     if (sum == 30) {
                         finalReslut12.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut12.setTextColor(Color.parseColor("#F61847"));

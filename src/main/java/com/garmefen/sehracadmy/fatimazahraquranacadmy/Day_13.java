@@ -553,8 +553,9 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
                     // + 20 + 10 + 0 + 0 = 50.
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3) + Integer.parseInt(str4) + Integer.parseInt(str5);
                     tvResult13.setText(String.valueOf(sum)); //converting int to String before output
-                    // A message is set only for exactly 30, 50 or 100. Any other sum, such as 60,
-                    // updates the total but keeps whatever message was shown before.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut13.setText("");
                     if (sum == 30) {
                         finalReslut13.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut13.setTextColor(Color.parseColor("#F61847"));

@@ -637,8 +637,9 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2)+Integer.parseInt(str3)+Integer.parseInt(str4)+Integer.parseInt(str5);
 
                     tvResult14.setText(String.valueOf(sum));
-                    // Only 30, 50 and 100 set feedback. Any other sum, for example 70, keeps
-                    // whatever feedback text was already shown.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut14.setText("");
                     if(sum == 30){
                         finalReslut14.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut14.setTextColor(Color.parseColor("#F61847"));

@@ -594,8 +594,9 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
 
                     tvResult15.setText(String.valueOf(result));
 
-                    // Only exact totals of 30, 50 and 100 set a verdict. Any other total, such as
-                    // 40 or 70, leaves the previous verdict text in place.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut15.setText("");
                     int test1 = 30;
                     if (result == test1) {
                         finalReslut15.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");

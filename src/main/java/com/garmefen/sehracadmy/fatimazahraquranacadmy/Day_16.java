@@ -551,7 +551,8 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
                                               // Only the exact totals 30, 50 and 100 get a
                                               // message. For example, 10+10+10+0+0 = 30 and 20×5 =
                                               // 100. Other totals, such as 40, update tvResult16
-                                              // but keep the previous message.
+                                              // and clear the previous message.
+                                              finalReslut16.setText("");
                                               if (sum == 30) {
                                                   finalReslut16.setText("So Bad ! You Are Going Not Good You Get 30% Marks" +
                                                           " You Need More Marks To Offer The Prayer At The Time Jazak-Allah");

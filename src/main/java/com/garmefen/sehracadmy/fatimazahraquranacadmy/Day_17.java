@@ -611,9 +611,10 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
 
                     tvResult17.setText(String.valueOf(sum));
 
-                    // Only exact totals of 30, 50 and 100 change the message. Each row is 0, 10 or
-                    // 20, so totals range from 0 to 100 in steps of 10; any other total keeps the
+                    // Only exact totals of 30, 50 and 100 show a message. Each row is 0, 10 or
+                    // 20, so totals range from 0 to 100 in steps of 10; any other total clears the
                     // previous message.
+                    finalReslut17.setText("");
                     if (sum == 30) {
                         finalReslut17.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut17.setTextColor(Color.parseColor("#F61847"));

@@ -536,8 +536,9 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
                     tvResult18.setText(String.valueOf(sum));
 
 
-                    // Only the exact totals 30, 50 and 100 change the message; any other total
-                    // updates the number and leaves the previous message in place.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut18.setText("");
                     if(sum == 30 )
                     {
                         finalReslut18.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");

@@ -772,8 +772,9 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
                     tvResult19.setText(String.valueOf(sum));
 
 
-                    // Only totals of exactly 30, 50 or 100 change the verdict. A total like 70 or
-                    // 80 updates the total but keeps the previous message and colour.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut19.setText("");
                     if (sum == 30) {
 
                         finalReslut19.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");

@@ -639,8 +639,9 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
                     int sum=int1+int2+int3+int4+int5;
 
                     tvResult2.setText(String.valueOf(sum));
-                    // Only totals of exactly 30, 50 or 100 change the message. Totals such as 40
-                    // or 60 leave the previous message on screen.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut2.setText("");
                     if(sum==30) {
                         finalReslut2.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut2.setTextColor(Color.parseColor("#F61847"));

@@ -751,8 +751,9 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
                     tvResult20.setText(String.valueOf(sum));
 
 
-                    // Only the exact totals 30, 50 and 100 set a message. Any other total, such as
-                    // 40 or 70, updates the number but keeps the previous message and colour.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut20.setText("");
                     if (sum == 30)
                     {
                         finalReslut20.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To " +

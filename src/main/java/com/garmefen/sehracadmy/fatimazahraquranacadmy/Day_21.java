@@ -596,6 +596,7 @@ public class Day_21 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 // Set the result of sum into this String
                     tvResult21.setText(String.valueOf(sum));
+                    finalReslut21.setText("");
                     if (sum == 30)
                     {
                         finalReslut21.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");

@@ -708,8 +708,9 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
                 // example, 10+10+10+0+0 = 30, and 20+20+20+20+20 = 100.
                 int summed = Integer.parseInt(stringf)+Integer.parseInt(stringzz)+Integer.parseInt(stringas)+Integer.parseInt(stringmg)+Integer.parseInt(stringis);
                 tvResult22.setText(String.valueOf(summed));
-                // Only the exact totals 30, 50 and 100 change the feedback. Any other total, such
-                // as 60, updates the number but leaves the previous feedback text in place.
+                // Only the exact totals 30, 50 and 100 show a message. Any other total
+                // clears the previous one.
+                finalReslut22.setText("");
                 if (summed == 30){
 
                     finalReslut22.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");

@@ -567,9 +567,10 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3)
                             + Integer.parseInt(str4) + Integer.parseInt(str5);
                     tvResult23.setText(String.valueOf(sum));
-                    // Only totals of exactly 30, 50 and 100 change the message. Any other total,
-                    // such as 60, keeps whatever message was shown before. These are separate ifs,
-                    // but only one value can match at a time.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    // These are separate ifs, but only one value can match at a time.
+                    finalReslut23.setText("");
                     if (sum == 30) {
                         finalReslut23.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer " +
                                 "At The Time Jazak-Allah");

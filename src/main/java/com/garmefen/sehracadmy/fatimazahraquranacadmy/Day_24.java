@@ -554,9 +554,10 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
                             +Integer.parseInt(str5);
 
                     tvResult24.setText(String.valueOf(sum));
-                    // Only the exact totals 30, 50 and 100 change the message. A total such as 40
-                    // or 60 updates the total only and keeps the previous message. The three
-                    // checks are independent ifs, but a sum matches at most one of them.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    // The three checks are independent ifs, but a sum matches at most one of them.
+                    finalReslut24.setText("");
                     if(sum==30)
                     {
                         finalReslut24.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks " +

@@ -502,7 +502,8 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
                     // Five prayers at 10 or 20 each give totals from 50 to 100 in steps of 10. For
                     // example, all 10s give 50 and all 20s give 100. The value 30 is reachable
                     // only if some prayers were reset to 0, e.g. 10+10+10+0+0. Other sums such as
-                    // 60 or 70 leave the previous verdict text in place.
+                    // 60 or 70 clear the previous verdict text.
+                    finalReslut25.setText("");
                     if (sum == 30) {
                         finalReslut25.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut25.setTextColor(Color.parseColor("#F61847"));

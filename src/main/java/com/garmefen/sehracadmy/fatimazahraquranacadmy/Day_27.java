@@ -503,9 +503,9 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
                     // and 10 + 20 + 0 + 0 + 0 gives 30.
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3) + Integer.parseInt(str4) + Integer.parseInt(str5);
                     tvResult27.setText((String.valueOf(sum)));
-                    // A message is set only for a total of exactly 30, 50 or 100. Any other total,
-                    // such as 60, updates tvResult27 but leaves the previous message in
-                    // finalReslut27.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut27.setText("");
                     if (sum == 30) {
                         finalReslut27.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More" +
                                 " Marks To Offer The Prayer At The Time Jazak-Allah");

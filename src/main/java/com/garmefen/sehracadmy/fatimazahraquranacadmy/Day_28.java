@@ -562,8 +562,9 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
                     tvResult28.setText(String.valueOf(sum));
 
 
-                    // Only the sums 30, 50 and 100 replace the message. Any other sum, such as 60,
-                    // keeps whatever finalReslut28 already shows.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut28.setText("");
                     if (sum == 30) {
                         finalReslut28.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut28.setTextColor(Color.parseColor("#F61847"));

@@ -588,8 +588,9 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
                     // resets, e.g. 10+20+0+0+0.
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3) + Integer.parseInt(str4) + Integer.parseInt(str5);
                     tvResult29.setText(String.valueOf(sum));
-                    // Only totals of 30, 50 and 100 change the message. Any other total, e.g. 80,
-                    // keeps whatever message was already shown.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut29.setText("");
                     if (sum == 30) {
                         finalReslut29.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut29.setTextColor(Color.parseColor("#F61847"));

@@ -562,8 +562,9 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
 
                     tvResult3.setText(String.valueOf(sum));
 
-                    // Only the sums 30, 50 and 100 replace the message. Any other total, for
-                    // example 70, keeps whatever message was shown before.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut3.setText("");
                     if (sum == 30) {
                         finalReslut3.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time " +
                                 "Jazak-Allah");

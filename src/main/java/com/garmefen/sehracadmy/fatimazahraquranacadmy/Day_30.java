@@ -651,8 +651,9 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
                     //Display sum of the five fields
                     tvResult30.setText(String.valueOf(sum));
 
-                    // Messages exist only for exact totals of 30, 50 and 100. Any other total,
-                    // such as 40, updates tvResult30 but leaves the previous message in place.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut30.setText("");
                     if (sum == 30) {
                         finalReslut30.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut30.setTextColor(Color.parseColor("#F61847"));

@@ -647,8 +647,9 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 					tvResult31.setText(String.valueOf(sum));
 
-					// Only the exact totals 30, 50 and 100 change the message. Any other total,
-					// such as 90, updates the total but keeps whatever message was shown before.
+					// Only the exact totals 30, 50 and 100 show a message. Any other total
+					// clears the previous one.
+					finalReslut31.setText("");
 					if(sum==30)
 					{
 						finalReslut31.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");

@@ -557,9 +557,9 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
                     // updates tvResult4, even when no message matches.
                     tvResult4.setText(String.valueOf(res));
 
-                    // Only the totals 30, 50 and 100 change the message. Any other total, such as
-                    // 40 or 70, updates the number but leaves the previous message and colour in
-                    // place.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut4.setText("");
                     if (res == 30) {
                         finalReslut4.setText("So Bad ! You Are Going Not Good " +
                                 "You Get 30% Marks You Need More " +

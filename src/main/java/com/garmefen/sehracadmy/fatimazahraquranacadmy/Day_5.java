@@ -637,8 +637,9 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
                     //convert the integer back to string
 
                     tvResult5.setText( String.valueOf( sum ));
-                    // Only totals of exactly 30, 50 and 100 set a message. Any other total, such
-                    // as 40, updates the number and keeps the previous message and colour.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut5.setText("");
                     if(sum == 30){
                         finalReslut5.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
 

@@ -608,9 +608,9 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
                     // all five at 10 gives 50, and all five at 20 gives 100.
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2)+ Integer.parseInt(str3)+ Integer.parseInt(str4)+ Integer.parseInt(str5);
                     tvResult6.setText(String.valueOf(sum));
-                    // A message and colour are set only on an exact match with 30, 50 or 100.
-                    // Every other sum updates tvResult6 alone, and the previous finalReslut6 text
-                    // is left in place.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut6.setText("");
                     if(sum==30){
                         finalReslut6.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut6.setTextColor(Color.parseColor("#F61847"));

@@ -503,8 +503,9 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3) + Integer.parseInt(str4) + Integer.parseInt(str5);
 
                     tvResult7.setText(String.valueOf(sum));
-                    // Only totals of exactly 30, 50 or 100 change finalReslut7; any other sum,
-                    // such as 60 or 90, leaves its earlier text in place.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut7.setText("");
                     if(sum == 30){
                         // A total of 30 needs a mix of 10s, 0s and 20s; five 10s make 50 and five
                         // 20s make 100.

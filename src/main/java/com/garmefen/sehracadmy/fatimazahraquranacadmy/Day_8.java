@@ -579,9 +579,9 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
 
                     tvResult8.setText(String.valueOf(sum));
 
-                    // Only the exact sums 30, 50 and 100 change the message. Any other sum, for
-                    // example 70 from 20+20+10+10+10, updates the total but keeps the previous
-                    // message text.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut8.setText("");
                     if (sum ==30){
                         finalReslut8.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut8.setTextColor(Color.parseColor("#F61847"));

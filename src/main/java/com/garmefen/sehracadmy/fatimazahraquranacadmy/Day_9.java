@@ -814,6 +814,7 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
 
                         tvResult9.setText(String.valueOf(sum));
 
+                        finalReslut9.setText("");
                         // These ifs are separate rather than chained, but the sum can match at
                         // most one of them.
                         if(sum==30)
