@@ -53,6 +53,7 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
     String fstring10, zstring10, asstring10, mgstring10, isstring10;
     int tvfcount10 = 0, tvzcount10 = 0, tvascount10 = 0, tvmgcount10 = 0, tviscount10 = 0;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private ClipboardManager myClipboard;
 
     @Override
@@ -124,6 +125,7 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
         // One player is reused for every capture. Starting it again while it plays has no effect
         // until it completes.
         final MediaPlayer click = MediaPlayer.create(Day_10.this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,6 +246,7 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
         setText10.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(Day_10.this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -549,6 +552,19 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
                 .putString(TVG10, tvResult10.getText().toString())
                 .putString(TVH10, setText10.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -63,6 +63,7 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
     public static final String SETTING_INFOS11 = "SETTING_InfOS11";
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -136,6 +137,7 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
         // The same player is reused for every capture, so the sound restarts rather than
         // overlapping.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (v == btn) {
@@ -266,6 +268,7 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText11.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -626,6 +629,19 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .putString(TVG11, tvResult11.getText().toString())
                 .putString(TVH11, setText11.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -33,6 +33,7 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
     private TextView setText12;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     final Context context = this;
     ImageButton btnAdd2;
@@ -136,6 +137,7 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
         // Plays only after a capture is confirmed. It is created once here and reused on every
         // capture.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new OnClickListener() {
             @Override
@@ -267,6 +269,7 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
 
         // Shared by all five reset buttons, so pressing them quickly restarts the same sound.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
         TVReset1.setOnClickListener(new OnClickListener() {
@@ -616,6 +619,19 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
                 .putString(TVH12, setText12.getText().toString())
                 .apply();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

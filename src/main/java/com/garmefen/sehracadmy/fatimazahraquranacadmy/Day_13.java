@@ -58,6 +58,7 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
     private TextView setText13;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
 
     @Override
@@ -125,6 +126,7 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
         // The player is created once and reused on every confirmed capture, so repeated taps do
         // not create new players.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,6 +269,7 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
 
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,6 +628,19 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
                 .putString(TVH13, setText13.getText().toString())
 
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     //    Take Screen Shot Function

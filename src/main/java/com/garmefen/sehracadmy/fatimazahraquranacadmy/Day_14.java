@@ -55,6 +55,7 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
     private TextView setText14;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
 
 
@@ -146,6 +147,7 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // This player is shared by every press of the capture dialog's Yes button.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
 
@@ -283,6 +285,7 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         // This player is shared by all five reset buttons.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -702,6 +705,19 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
                 apply();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -38,6 +38,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
     public static final String TVH15 = "TVH15";
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     final Context context = this;
 
@@ -130,6 +131,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Created once here and reused by every capture, so repeated captures replay the same
         // player.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
 
         btn.setOnClickListener(new View.OnClickListener()
@@ -282,6 +284,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText15.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         // Sums the five rows as doubles into setText15, replacing any "So Sad..."/"I Like You..."
         // text. For example, rows of 10, 20, 10, 0 and 20 show "60.0".
@@ -664,6 +667,19 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .apply();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -56,6 +56,7 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
     public static final String TVH16="TVH16";
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -124,6 +125,7 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
         // This sound is shared by every screenshot confirmation, and start() replays the same
         // player each time.
         final MediaPlayer click=MediaPlayer.create(Day_16.this,R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -244,6 +246,7 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
         // The second player is shared by all five reset buttons.
         setText16.setText(setTextString);
         final MediaPlayer glass_ping=MediaPlayer.create(Day_16.this,R.raw.blip);
+        glassPingPlayer = glass_ping;
         TVReset1.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -626,6 +629,19 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 
     }
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Draws the view into a new ARGB_8888 bitmap of its current size. A 1080×1920 view therefore
      * needs about 8 MB (1080·1920·4 bytes).

@@ -32,6 +32,7 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
     ImageButton btnAdd2;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     String fstring17, zstring17,mgstring17,isstring17,asstring17;
 
     int tvfcount17=0;
@@ -124,6 +125,7 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
         final ImageButton  btn  =   (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 =   (RelativeLayout) findViewById(R.id.r1);
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -259,6 +261,7 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
         //............textView Reset also add text
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -678,6 +681,19 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .putString(TVH17,setText17.getText().toString())
                 .apply();
     }
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     // ...............................................
     public Bitmap TakeScreenShot(View u){
 

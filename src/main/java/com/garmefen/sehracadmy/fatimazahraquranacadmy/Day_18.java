@@ -52,6 +52,7 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
     public static final String TVG18 = "TVG18";
     public static final String TVH18 = "TVH18";
     private ClipData myClip;   private ClipboardManager myClipboard;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private TextView tvResult18;
     private TextView fResult18;
 
@@ -122,6 +123,7 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // The player is created once and reused, so repeated captures replay the same instance.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -235,6 +237,7 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText18.setText(tvrsf18);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this,R.raw.blip);
+        glassPingPlayer = glass_ping;
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v)
@@ -580,6 +583,19 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
         // the key order must match what onCreate reads back.
         settings.edit().putString(TVA18, fResult18.getText().toString()).putString(TVB18,zResult18.getText().toString()).putString(TVC18,asResult18.getText().toString()).
                 putString(TVD18,mgResult18.getText().toString()).putString(TVE18,isResult18.getText().toString()).putString(TVF18,finalReslut18.getText().toString() ).putString(TVG18,tvResult18.getText().toString() ).putString(TVH18,setText18.getText().toString() ).apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     public Bitmap TakeScreenShot(View v)

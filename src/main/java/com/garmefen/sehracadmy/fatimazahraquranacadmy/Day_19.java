@@ -46,6 +46,7 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     /**
      * The file name and the key constants are separate strings. Renaming either one makes
@@ -144,6 +145,7 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Both sounds are created once per onCreate and reused on every click. start() on a
         // finished player replays it.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -301,6 +303,7 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText19.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
         // This sums the five rows as doubles into setText19, so three 10s and two 20s show "70.0".
@@ -841,6 +844,19 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
                 putString(TVG19, tvResult19.getText().toString()).
                 putString(TVH19, setText19.getText().toString()).
                 apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -63,6 +63,7 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
     ImageButton btnAdd2;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     final Context context=this;
     Intent intent2;
@@ -138,6 +139,7 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // Created once and reused. Each start() call replays the same clip.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,6 +310,7 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
 
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
@@ -704,6 +707,19 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
         }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     /**
      * The view must already be laid out. A width or height of 0 makes Bitmap.createBitmap throw

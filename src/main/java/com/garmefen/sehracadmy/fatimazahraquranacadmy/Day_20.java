@@ -53,6 +53,7 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     String fstring20;
     String zstring20;
     String asstring20;
@@ -151,6 +152,7 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
         // Created once here and reused, so repeated captures replay the same player instead of
         // allocating a new one per click.
         final MediaPlayer click = MediaPlayer.create(this,R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener()
         {
 
@@ -308,6 +310,7 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
 
         // Shared by all five row reset buttons.
         final MediaPlayer glass_ping =MediaPlayer.create(this,R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
 
@@ -833,6 +836,19 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
                 .apply();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     public Bitmap TakeScreenShot(View rootView)

@@ -65,6 +65,7 @@ public class Day_21 extends Activity implements CompoundButton.OnCheckedChangeLi
     public static final String TVH21= "TVH21" ;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
 
 
@@ -135,6 +136,7 @@ public class Day_21 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         final MediaPlayer click = MediaPlayer.create(this,R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,6 +274,7 @@ public class Day_21 extends Activity implements CompoundButton.OnCheckedChangeLi
         // One player is shared by all five reset buttons, so starting it again while it is playing
         // does not play a second sound on top.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip); // this is the sound for reset
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -660,6 +663,19 @@ public class Day_21 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .putString(TVH21,setText21.getText().toString())
                 .apply();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -54,6 +54,7 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
     private TextView setText22;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
 
     final Context context = this;
@@ -139,6 +140,7 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
         // A separate MediaPlayer for the capture sound, so it does not share state with the reset
         // sound.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,6 +295,7 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
         // One player is shared by all five reset buttons. start() on one that is already playing
         // does not restart it from the beginning.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
@@ -785,6 +788,19 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     /**
      * Renders the view into a new ARGB_8888 bitmap at its current size. It needs a non-zero width

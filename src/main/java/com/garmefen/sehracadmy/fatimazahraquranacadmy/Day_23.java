@@ -29,6 +29,7 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
 
    private TextView fResult23, zResult23, asResult23, mgResult23, isResult23, finalReslut23, tvResult23, setText23;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private ClipboardManager myClipboard;
 
     // Preference keys for the saved result texts
@@ -149,6 +150,7 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // Created once and reused. Each confirmed capture replays the same player.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -283,6 +285,7 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         // A second way to total the rows, written to setText23 rather than tvResult23. Double
         // parsing gives text like "60.0" instead of "60".
@@ -629,6 +632,19 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
                 putString(TVG23, tvResult23.getText().toString()).
                 putString(TVH23, setText23.getText().toString()).
                 apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     //Screen Shot

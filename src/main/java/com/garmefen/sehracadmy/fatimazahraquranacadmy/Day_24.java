@@ -64,6 +64,7 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
     String isstring24;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private TextView tvResult24;
 
 
@@ -135,6 +136,7 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
         // One player is created per screen and reused on every capture. glass_ping at 226 is
         // reused the same way by all five resets.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -269,6 +271,7 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
         tvResult24.setText(result7);
         setText24.setText(setTextString);
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,6 +624,19 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
                  .putString(TVH24, setText24.getText().toString())
                 .apply();
     }
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Draws the view into a new ARGB_8888 bitmap the size of the view. It needs a laid-out view,
      * because a zero width or height makes createBitmap throw.

@@ -46,6 +46,7 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
     int tviscount25 = 0;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,6 +105,7 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
         // MediaPlayer.create returns null if the raw resource cannot be prepared, which would make
         // click.start() throw inside the dialog.
         final MediaPlayer click = MediaPlayer.create(this,R.raw.click);
+        clickPlayer = click;
 
 //        Method For Capture Screen
         btn.setOnClickListener(new View.OnClickListener() {
@@ -233,6 +235,7 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         //Loading Sound
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         //Sum's All Of The Marks
         TVReset1.setOnClickListener(new View.OnClickListener() {
@@ -559,6 +562,19 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .putString(TVG25, tvResult25.getText().toString())
                 .putString(TVH25, setText25.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

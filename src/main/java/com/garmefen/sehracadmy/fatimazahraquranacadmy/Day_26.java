@@ -31,6 +31,7 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     public static final String SETTING_INFOS26 = "SETTING_InfOS11";
     public static final String TVA26 = "TVA26";
     public static final String TVB26 = "TVB26";
@@ -102,6 +103,7 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
         // This player and glass_ping below are created once per onCreate. They are reused for
         // every click and are never released here.
         final MediaPlayer click = MediaPlayer.create(Day_26.this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,6 +223,7 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText26.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(Day_26.this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -549,6 +552,19 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .apply();
     }
     // Creating ScreenShot
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     public Bitmap TakeScreenShot(View v) {
 

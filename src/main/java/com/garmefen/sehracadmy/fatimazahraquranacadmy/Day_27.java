@@ -44,6 +44,7 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -110,6 +111,7 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
         // One MediaPlayer is created and reused for every confirmed capture, rather than one per
         // tap.
         final MediaPlayer click = MediaPlayer.create(this,R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,6 +240,7 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText27.setText(setTextString);
         // This player is shared by all five reset buttons.
         MediaPlayer glass_ping = MediaPlayer.create(this,R.raw.blip);
+        glassPingPlayer = glass_ping;
         // total of the five prayer marks
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -555,6 +558,19 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .putString(TVC27, asResult27.getText().toString()).putString(TVD27, mgResult27.getText().toString())
                 .putString(TVE27, isResult27.getText().toString()).putString(TVF27, finalReslut27.getText().toString())
                 .putString(TVG27, tvResult27.getText().toString()).putString(TVH27, setText27.getText().toString()).apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -38,6 +38,7 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
     String mgstring28;
     String isstring28;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private ClipboardManager myClipboard;
 
     // Save Value in SP28
@@ -137,6 +138,7 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
         // One MediaPlayer is created per activity instance and started again on each confirmed
         // capture.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -269,6 +271,7 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         // This player is shared by all five reset buttons.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,6 +625,19 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .putString(TVH28,setText28.getText().toString())   //namaz counter28
                 .apply();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

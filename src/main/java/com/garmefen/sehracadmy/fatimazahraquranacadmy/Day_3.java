@@ -70,6 +70,7 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -141,6 +142,7 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
 
         // The click sound plays only after a screenshot has been saved.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,6 +275,7 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
         // This one player is shared by all five reset buttons. Starting it while it is already
         // playing does not queue a second sound.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -616,6 +619,19 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
                 .putString(TVG3, tvResult3.getText().toString())
                 .putString(TVH3, setText3.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

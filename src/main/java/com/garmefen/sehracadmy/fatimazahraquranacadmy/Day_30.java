@@ -32,6 +32,7 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
             tvResult30,setText30;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     ImageButton btnAdd2;
 
@@ -135,6 +136,7 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Created once and started on every confirmed capture. Calling start again after playback
         // ends replays the sound from the start.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
 
         btn.setOnClickListener(new View.OnClickListener() {
@@ -296,6 +298,7 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText30.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
 
@@ -720,6 +723,19 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -41,6 +41,7 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 	public static final String TVH31="TVH31";
 
 	private ClipData myClip;
+	private MediaPlayer clickPlayer, glassPingPlayer;
 
 	private ClipboardManager myClipboard;
 	public static final String SETTING_INFOS31 = "SETTING_InfOS11";
@@ -108,6 +109,7 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 		// One player is created per activity and reused for every confirmed capture.
 		final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+		clickPlayer = click;
 
 		btn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -245,6 +247,7 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 		// One shared player gives every row reset the same sound.
 		final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+		glassPingPlayer = glass_ping;
 
 
 		TVReset1.setOnClickListener(new View.OnClickListener() {
@@ -726,6 +729,19 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 				.putString(TVH31,setText31.getText().toString())
 				.apply();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (clickPlayer != null) {
+			clickPlayer.release();
+			clickPlayer = null;
+		}
+		if (glassPingPlayer != null) {
+			glassPingPlayer.release();
+			glassPingPlayer = null;
+		}
+		super.onDestroy();
 	}
 
 	/**

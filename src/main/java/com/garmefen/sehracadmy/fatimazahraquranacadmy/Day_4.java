@@ -70,6 +70,7 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -135,6 +136,7 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
 
         // The sound is created once and reused on every confirmed capture.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,6 +280,7 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
         setText4.setText(setTextString);
         // This sound is shared by all five reset buttons.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -631,6 +634,19 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
                 putString(TVE4, isResult4.getText().toString()).putString(TVF4, finalReslut4.getText().toString()).
                 putString(TVG4, tvResult4.getText().toString()).putString(TVH4, setText4.getText().toString()).
                 apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

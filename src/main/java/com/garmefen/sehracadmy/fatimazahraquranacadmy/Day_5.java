@@ -62,6 +62,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
     ImageButton btnAdd2;
 
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private ClipboardManager myClipboard;
 
 
@@ -148,6 +149,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // One player is created per screen and restarted on each capture.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,6 +305,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
 
         // sound played on reset
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
@@ -711,6 +714,19 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     /**
      * Draws only the given view's hierarchy, at its current size, into a new ARGB_8888 bitmap. A

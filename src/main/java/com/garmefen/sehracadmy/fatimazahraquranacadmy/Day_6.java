@@ -37,6 +37,7 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
     private TextView tvResult6;
     private TextView finalReslut6;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private ClipboardManager myClipboard;
     ImageButton btnAdd2;
     /**
@@ -132,6 +133,7 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
         // A single MediaPlayer is reused for every capture, so start() on a player that is still
         // playing does not begin a second overlapping sound.
         final MediaPlayer click= MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -264,6 +266,7 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
 
         // One shared player serves all five reset buttons.
         final MediaPlayer glass_ping= MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
 
@@ -669,6 +672,19 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
 
 
     }
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Draws the view into a new ARGB_8888 bitmap of the same size. The view must already be laid
      * out. With a width or height of 0, Bitmap.createBitmap throws IllegalArgumentException.

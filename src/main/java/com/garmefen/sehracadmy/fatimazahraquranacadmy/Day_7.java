@@ -61,6 +61,7 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
     // for copying from one app to another app
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_7);
@@ -118,6 +119,7 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
         final RelativeLayout r1 = (RelativeLayout)findViewById(R.id.r1);
 
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,6 +249,7 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
         setText7.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,6 +556,19 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
                 .putString(TVH7, setText7.getText().toString())
                 .apply();
     }
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     // For Take ScreenShot
     public Bitmap TakeScreenShot(View v){
 

@@ -63,6 +63,7 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
 
     @Override
@@ -128,6 +129,7 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
         // Created once per onCreate and reused on every capture. start on an already playing
         // player does not restart it from the beginning.
         final MediaPlayer click = MediaPlayer.create(Day_8.this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,6 +274,7 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
 
         // Shared by all five reset buttons.
         final MediaPlayer glass_ping  = MediaPlayer.create(Day_8.this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -644,6 +647,19 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
         return result;
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     /**
      * Draws the view into a new ARGB_8888 bitmap of the view's current size. The view must already

@@ -64,6 +64,7 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
         private TextView fResult9,zResult9,asResult9,mgResult9,isResult9,finalReslut9,tvResult9,setText9;
         private ClipboardManager myClipboard;
         private ClipData myClip;
+        private MediaPlayer clickPlayer, glassPingPlayer;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -149,6 +150,7 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
             // This player and glass_ping are created once and reused by their listeners. start()
             // replays the same sound on each use.
             final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+            clickPlayer = click;
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -294,6 +296,7 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
 
 
             final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+            glassPingPlayer = glass_ping;
 
 
             // Adds the five row values as doubles and writes the result to setText9. For example,
@@ -891,6 +894,19 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
 
 
 
+
+        @Override
+        protected void onDestroy() {
+            if (clickPlayer != null) {
+                clickPlayer.release();
+                clickPlayer = null;
+            }
+            if (glassPingPlayer != null) {
+                glassPingPlayer.release();
+                glassPingPlayer = null;
+            }
+            super.onDestroy();
+        }
 
         // Renders the given view into a new bitmap of the same size
         public Bitmap TakeScreenShot(View u)

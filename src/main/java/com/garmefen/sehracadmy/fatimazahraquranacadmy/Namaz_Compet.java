@@ -38,6 +38,7 @@ public class Namaz_Compet extends Activity implements  CompoundButton.OnCheckedC
     String fstring1,zstring1,asstring1,mgstring1,isstring1;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     Intent intent1;
     private String text;
 
@@ -124,6 +125,7 @@ public class Namaz_Compet extends Activity implements  CompoundButton.OnCheckedC
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // Created once per activity and shared by every capture confirmation.
         final MediaPlayer click = MediaPlayer.create(Namaz_Compet.this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -284,6 +286,7 @@ public class Namaz_Compet extends Activity implements  CompoundButton.OnCheckedC
 
         //SOUNDS
         final MediaPlayer glass_ping = MediaPlayer.create(Namaz_Compet.this, R.raw.blip);
+        glassPingPlayer = glass_ping;
         //onclick listener for Textview reset button
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
@@ -641,6 +644,19 @@ public class Namaz_Compet extends Activity implements  CompoundButton.OnCheckedC
                 .putString(ADDVALUE, tvResult.getText().toString())
                 .putString(TVSETTEXT1,setText1.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
