@@ -38,6 +38,7 @@ public class Alhamdolillah extends Activity {
     private EditText et_number;
     private TextView tv_Second;
     int counterH;
+    private Timer countdownTimerH;
 
     private TextView counterLabal;
     public static final String SETTING_INFOSAL = "SETTING_INFOSAL";
@@ -305,8 +306,8 @@ public class Alhamdolillah extends Activity {
     }
 
     /**
-     * Countdown entry, bound from the layout. Each call makes its own Timer and players, so
-     * several countdowns can run at once and share counterH.
+     * Countdown entry, bound from the layout. Each call makes its own Timer and players, and a
+     * new countdown cancels the timer of the previous one.
      */
     public void onClick(View view) {
 
@@ -329,6 +330,10 @@ public class Alhamdolillah extends Activity {
                 Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
                 return;
             }
+            if (countdownTimerH != null) {
+                countdownTimerH.cancel();
+            }
+            countdownTimerH = myTimer;
             // The timer thread cannot touch views, so the label update is posted to the
             // main-thread handler. It reads counterH when it runs, not when it is posted.
             Runnable myRunnable = new Runnable() {

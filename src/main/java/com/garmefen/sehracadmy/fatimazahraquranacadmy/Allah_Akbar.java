@@ -330,11 +330,17 @@ public class Allah_Akbar extends Activity {
             Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
 
         } else {
+            try {
+                counterC1 = Integer.parseInt(et_numberC1.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
             if (countdownTimerC1 != null) {
                 countdownTimerC1.cancel();
             }
             countdownTimerC1 = myTimer;
-            counterC1 = Integer.parseInt(et_numberC1.getText().toString());
 
             final Runnable myRunnable = new Runnable() {
 

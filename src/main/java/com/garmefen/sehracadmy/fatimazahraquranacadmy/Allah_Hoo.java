@@ -44,6 +44,7 @@ public class Allah_Hoo extends Activity {
      * the Timer thread.
      */
     int counterB1;
+    private Timer countdownTimerB1;
     ImageButton btnMainleftHB1;
     ImageButton btnMainrightHB1;
     ImageButton btnMainResetHB1;
@@ -328,7 +329,17 @@ public class Allah_Hoo extends Activity {
             Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
 
         } else {
-            counterB1 = Integer.parseInt(et_numberB1.getText().toString());
+            try {
+                counterB1 = Integer.parseInt(et_numberB1.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (countdownTimerB1 != null) {
+                countdownTimerB1.cancel();
+            }
+            countdownTimerB1 = myTimer;
 
             final Runnable myRunnable = new Runnable() {
 

@@ -33,6 +33,7 @@ public class Astagferullah extends Activity {
     ImageButton btnMainResetHD1;
     final Handler myHandler  = new Handler();
     int counterD1;
+    private Timer countdownTimerD1;
     String stringCounterD1;
     SharedPreferences myPrefsD1;
     final Context context = this;
@@ -310,12 +311,22 @@ public class Astagferullah extends Activity {
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.glass_tone);
         final Timer myTimer = new Timer();
         final MediaPlayer mp = new MediaPlayer();
-        // Only empty input is rejected; non-numeric text makes parseInt throw.
+        // Empty input or text that is not a valid int only warns.
         if(et_numberD1.getText().length() == 0) {
             glass_ping.start();
             Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
         }else {
-            counterD1 = Integer.parseInt(et_numberD1.getText().toString());
+            try {
+                counterD1 = Integer.parseInt(et_numberD1.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (countdownTimerD1 != null) {
+                countdownTimerD1.cancel();
+            }
+            countdownTimerD1 = myTimer;
             // Timer callbacks run off the main thread, so label updates are posted through
             // myHandler.
             final Runnable myRunnable = new Runnable() {

@@ -360,7 +360,13 @@ public class Subhanallahe_Wabi extends Activity {
 
         } else {
 
-            counter = Integer.parseInt(et_number.getText().toString());
+            try {
+                counter = Integer.parseInt(et_number.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
             if (alarmTimer != null) {
                 alarmTimer.cancel();
             }
