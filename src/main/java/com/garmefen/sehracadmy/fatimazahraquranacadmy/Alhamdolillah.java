@@ -39,6 +39,7 @@ public class Alhamdolillah extends Activity {
     private TextView tv_Second;
     int counterH;
     private Timer countdownTimerH;
+    private MediaPlayer[] soundPlayers;
 
     private TextView counterLabal;
     public static final String SETTING_INFOSAL = "SETTING_INFOSAL";
@@ -121,6 +122,7 @@ public class Alhamdolillah extends Activity {
         btnMainrightH = (ImageButton) findViewById(R.id.increment);
         btnMainResetH = (ImageButton) findViewById(R.id.reset);
         final MediaPlayer glass_ping = MediaPlayer.create(Alhamdolillah.this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
         String saveCount = settings.getString(COUNTERPLACE, "");
         String saveNumber = settings.getString(ETNUMBER, "");
         String saveTitle = settings.getString(MYTITLE, "");
@@ -303,6 +305,16 @@ public class Alhamdolillah extends Activity {
         // apply() writes asynchronously, so these strings may land after the activity has stopped.
         settings.edit().putString(COUNTERPLACE, counterLabal.getText().toString()).putString(ETNUMBER, et_number.getText().toString()).putString(MYTITLE, my_Title.getText().toString()).apply();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 
     /**

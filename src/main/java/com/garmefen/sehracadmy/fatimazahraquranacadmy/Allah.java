@@ -39,6 +39,7 @@ public class Allah extends Activity {
     private TextView tv_SecondA1;
     int counterA1;
     private Timer countdownTimerA1;
+    private MediaPlayer[] soundPlayers;
 
     private TextView counterLabalA1;
     public static final String SETTING_INFOSALLAH = "SETTING_INFOSALLAH";
@@ -120,6 +121,7 @@ public class Allah extends Activity {
         btnMainrightHA1 = (ImageButton) findViewById(R.id.increment);
         btnMainResetHA1 = (ImageButton) findViewById(R.id.reset);
         final MediaPlayer glass_ping = MediaPlayer.create(Allah.this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
         String saveCount = settings.getString(COUNTERPLACEA3, "");
         String saveNumber = settings.getString(ETNUMBERA2, "");
         String saveTitle = settings.getString(MYTITLEA1, "");
@@ -297,6 +299,16 @@ public class Allah extends Activity {
         // Written asynchronously with apply(). These are the strings restored in onCreate.
         settings.edit().putString(COUNTERPLACEA3, counterLabalA1.getText().toString()).putString(ETNUMBERA2, et_numberA1.getText().toString()).putString(MYTITLEA1, my_TitleA1.getText().toString()).apply();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 
     /**

@@ -45,6 +45,7 @@ public class Allah_Akbar extends Activity {
      */
     int counterC1;
     private Timer countdownTimerC1;
+    private MediaPlayer[] soundPlayers;
 
     ImageButton btnMainleftHC1;
     ImageButton btnMainrightHC1;
@@ -129,6 +130,7 @@ public class Allah_Akbar extends Activity {
         btnMainrightHC1 = findViewById(R.id.increment);
         btnMainResetHC1 = findViewById(R.id.reset);
         final MediaPlayer glass_ping = MediaPlayer.create(Allah_Akbar.this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
 
 
         // An empty string is the default, so a first launch shows blank views rather than a
@@ -315,6 +317,16 @@ public class Allah_Akbar extends Activity {
                 .putString(ETNUMBERC2, et_numberC1.getText().toString())
                 .putString(MYTITLEC1, my_TitleC1.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 
     @SuppressLint({"InflateParams", "DefaultLocale"})

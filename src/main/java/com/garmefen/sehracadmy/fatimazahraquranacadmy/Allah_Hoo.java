@@ -45,6 +45,7 @@ public class Allah_Hoo extends Activity {
      */
     int counterB1;
     private Timer countdownTimerB1;
+    private MediaPlayer[] soundPlayers;
     ImageButton btnMainleftHB1;
     ImageButton btnMainrightHB1;
     ImageButton btnMainResetHB1;
@@ -128,6 +129,7 @@ public class Allah_Hoo extends Activity {
         btnMainrightHB1 = findViewById(R.id.increment);
         btnMainResetHB1 = findViewById(R.id.reset);
         final MediaPlayer glass_ping = MediaPlayer.create(Allah_Hoo.this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
 
 
         // An empty string is the default, so a first launch shows blank views rather than a
@@ -314,6 +316,16 @@ public class Allah_Hoo extends Activity {
                 .putString(ETNUMBERB2, et_numberB1.getText().toString())
                 .putString(MYTITLEB1, my_TitleB1.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 
     @SuppressLint({"InflateParams", "DefaultLocale"})

@@ -34,6 +34,7 @@ public class Astagferullah extends Activity {
     final Handler myHandler  = new Handler();
     int counterD1;
     private Timer countdownTimerD1;
+    private MediaPlayer[] soundPlayers;
     String stringCounterD1;
     SharedPreferences myPrefsD1;
     final Context context = this;
@@ -128,6 +129,7 @@ public class Astagferullah extends Activity {
         btnMainrightHD1=(ImageButton)findViewById(R.id.increment);
         btnMainResetHD1=(ImageButton)findViewById(R.id.reset);
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
 
         // Empty strings are the defaults, so a first launch shows blank fields and an empty label.
         String saveCount = settings.getString(COUNTERPLACED3, "");
@@ -304,6 +306,16 @@ public class Astagferullah extends Activity {
                 .putString(MYTITLED1, my_TitleD1.getText().toString()).apply();
 
     }
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     /**
      * Countdown from the entered number of seconds, ticking once per second on a Timer thread.
      */

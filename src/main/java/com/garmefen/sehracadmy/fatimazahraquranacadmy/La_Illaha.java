@@ -46,6 +46,7 @@ public class La_Illaha extends Activity {
 
     int counterE1;
     private Timer countdownTimer;
+    private MediaPlayer[] soundPlayers;
     public static final String SETTING_INFOSALAILA = "SETTING_INFOSALAILA";
     public static final String COUNTERPLACEE3 = "COUNTERPLACEE3";
 
@@ -172,6 +173,7 @@ public class La_Illaha extends Activity {
         btnMainrightHE1 = (ImageButton) findViewById(R.id.increment);
         btnMainResetHE1 = (ImageButton) findViewById(R.id.reset);
         final MediaPlayer glass_ping= MediaPlayer.create(this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
 
 
         String saveCount = settings.getString(COUNTERPLACEE3, "");
@@ -381,6 +383,16 @@ public class La_Illaha extends Activity {
                 .putString(MYTITLEE1,my_TitleE1.getText().toString() )
 
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 
     public void onClick(View view) {

@@ -39,6 +39,7 @@ public class Subhanallah extends Activity {
     String stringCounter;
     int counter;
     private Timer alarmTimer;
+    private MediaPlayer[] soundPlayers;
     final Handler myHandler = new Handler();
     SharedPreferences myPrefs;
     final Context context = this;
@@ -143,6 +144,7 @@ public class Subhanallah extends Activity {
         btnMainReset = (ImageButton) findViewById(R.id.reset);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
 
         // If the text is missing, an empty string is used, so the first launch shows blank fields.
         String saveCount = settings.getString(COUNTERPLACEF3, "");
@@ -349,6 +351,16 @@ public class Subhanallah extends Activity {
                 .putString(ETNUMBERF2, et_number.getText().toString())
                 .putString(MYTITLEF1, my_Title.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 
     //START ALARM

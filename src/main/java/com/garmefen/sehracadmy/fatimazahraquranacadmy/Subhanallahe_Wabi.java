@@ -39,6 +39,7 @@ public class Subhanallahe_Wabi extends Activity {
     String stringCounter;
     int counter;
     private Timer alarmTimer;
+    private MediaPlayer[] soundPlayers;
     final Handler myHandler = new Handler();
     SharedPreferences myPrefs;
 
@@ -142,6 +143,7 @@ public class Subhanallahe_Wabi extends Activity {
         btnMainReset = (ImageButton) findViewById(R.id.reset);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
 
         // Missing values become empty strings, so the first launch shows blank fields.
         String saveCount = settings.getString(COUNTERPLACEG3, "");
@@ -341,6 +343,16 @@ public class Subhanallahe_Wabi extends Activity {
                 .putString(ETNUMBERG2, et_number.getText().toString())
                 .putString(MYTITLEG1, my_Title.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 
     //START ALARM
