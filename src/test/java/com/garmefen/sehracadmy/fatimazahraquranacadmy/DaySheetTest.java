@@ -83,7 +83,12 @@ public class DaySheetTest {
 			for (int i = 0; i < 5; i++) {
 				assertFalse(name, box(back, FIRST[i]).isChecked());
 				assertTrue(name, box(back, SECOND[i]).isChecked());
+				assertFalse(name, box(back, FIRST[i]).isEnabled());
 			}
+			back.findViewById(RESETS[0]).performClick();
+			back.findViewById(R.id.btnAdd).performClick();
+			assertEquals(name, "80", text(back, R.id.tvResult));
+			assertEquals(name, "", text(back, R.id.finalShow));
 		}
 	}
 

@@ -168,4 +168,14 @@ public class SavingFeesListTest {
 		assertEquals("0", text(R.id.etTotalLoanPaid));
 		assertEquals("300", text(R.id.finalResult));
 	}
+
+	@Test
+	public void anAmountTooLongForAnIntKeepsTheTotals() {
+		open();
+		type(R.id.etnFees1, "300");
+		type(R.id.etnFees2, "99999999999");
+		type(R.id.etexpence1, "99999999999");
+		assertEquals("300", text(R.id.etTotalValue));
+		assertEquals("300", text(R.id.finalResult));
+	}
 }

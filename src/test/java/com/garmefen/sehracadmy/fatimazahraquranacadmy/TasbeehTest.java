@@ -115,6 +115,10 @@ public class TasbeehTest {
 			number.setText("");
 			counter.getClass().getMethod("onClick", android.view.View.class).invoke(counter, seconds);
 			assertEquals(screen.getSimpleName(), "Please enter a valid number", ShadowToast.getTextOfLatestToast());
+			ShadowToast.reset();
+			number.setText("99999999999");
+			counter.getClass().getMethod("onClick", android.view.View.class).invoke(counter, seconds);
+			assertEquals(screen.getSimpleName(), "Please enter a valid number", ShadowToast.getTextOfLatestToast());
 
 			number.setText("0");
 			counter.getClass().getMethod("onClick", android.view.View.class).invoke(counter, seconds);
@@ -129,6 +133,22 @@ public class TasbeehTest {
 			Thread.sleep(1500);
 			ShadowLooper.idleMainLooper();
 			assertEquals(screen.getSimpleName(), "1", seconds.getText().toString());
+		}
+	}
+
+	@Test
+	public void aSecondStartReplacesTheRunningCountdown() throws Exception {
+		for (Class<?> screen : COUNTERS) {
+			Activity counter = start(screen).get();
+			EditText number = counter.findViewById(R.id.enter_num);
+			TextView seconds = counter.findViewById(R.id.tv_second);
+			number.setText("9");
+			counter.getClass().getMethod("onClick", android.view.View.class).invoke(counter, seconds);
+			Thread.sleep(500);
+			counter.getClass().getMethod("onClick", android.view.View.class).invoke(counter, seconds);
+			Thread.sleep(750);
+			ShadowLooper.idleMainLooper();
+			assertEquals(screen.getSimpleName(), "8", seconds.getText().toString());
 		}
 	}
 

@@ -53,6 +53,8 @@ public class ZakatContactTest {
 		assertEquals("0", zakat.getText().toString());
 		amount.setText("");
 		assertEquals("0", zakat.getText().toString());
+		amount.setText("99999999999");
+		assertEquals("0", zakat.getText().toString());
 		amount.setText("1000");
 		assertEquals("25", zakat.getText().toString());
 		controller.pause().stop().destroy();
