@@ -62,7 +62,7 @@ public class Alhamdolillah extends Activity {
 
         // A second preferences file holds the label text, countdown seconds and title as strings,
         // written in onStop.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSAL, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSAL, MODE_PRIVATE);
         my_Title = (EditText) findViewById(R.id.my_title);
         et_number = (EditText) findViewById(R.id.enter_num);
         counterLabal =(TextView) findViewById(R.id.counterLabelA);
@@ -300,7 +300,7 @@ public class Alhamdolillah extends Activity {
 
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSAL, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSAL, MODE_PRIVATE);
 
         // apply() writes asynchronously, so these strings may land after the activity has stopped.
         settings.edit().putString(COUNTERPLACE, counterLabal.getText().toString()).putString(ETNUMBER, et_number.getText().toString()).putString(MYTITLE, my_Title.getText().toString()).apply();

@@ -62,7 +62,7 @@ public class Allah extends Activity {
 
         // A separate file stores the label text, countdown seconds and title as strings, written
         // in onStop.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSALLAH, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSALLAH, MODE_PRIVATE);
         my_TitleA1 = (EditText) findViewById(R.id.my_title);
         et_numberA1 = (EditText) findViewById(R.id.enter_num);
         counterLabalA1 =(TextView) findViewById(R.id.counterLabelA);
@@ -294,7 +294,7 @@ public class Allah extends Activity {
 
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSALLAH, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSALLAH, MODE_PRIVATE);
 
         // Written asynchronously with apply(). These are the strings restored in onCreate.
         settings.edit().putString(COUNTERPLACEA3, counterLabalA1.getText().toString()).putString(ETNUMBERA2, et_numberA1.getText().toString()).putString(MYTITLEA1, my_TitleA1.getText().toString()).apply();

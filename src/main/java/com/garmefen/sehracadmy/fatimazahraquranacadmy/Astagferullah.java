@@ -59,7 +59,7 @@ public class Astagferullah extends Activity {
         countAllahD1 = myPrefsD1.getInt("myPrefsD1", 0);
         setContentView(R.layout.astagferullah);
         // This second file only restores the label, title and number text written in onStop.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSASTAG, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSASTAG, MODE_PRIVATE);
 
         my_TitleD1 = (EditText) findViewById(R.id.my_title);
         et_numberD1 = (EditText) findViewById(R.id.enter_num);
@@ -299,7 +299,7 @@ public class Astagferullah extends Activity {
     protected void onStop() {
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSASTAG, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSASTAG, MODE_PRIVATE);
         // apply writes asynchronously; the stored label text is whatever is showing at stop time.
         settings.edit().putString(COUNTERPLACED3, counterLabalD1.getText().toString())
                 .putString(ETNUMBERD2, et_numberD1.getText().toString())

@@ -61,8 +61,8 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_10);
 
-        // Mode 0 is MODE_PRIVATE. Text written by onStop is read back from here further down.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS10, 0);
+        // Text written by onStop is read back from here further down.
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS10, MODE_PRIVATE);
 
 
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
@@ -541,7 +541,7 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS10, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS10, MODE_PRIVATE);
         settings.edit()
                 .putString(TVA10, fResult10.getText().toString())
                 .putString(TVB10, zResult10.getText().toString())

@@ -70,8 +70,7 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_11);
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS11, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS11, MODE_PRIVATE);
         myClipboard  = (ClipboardManager)  getSystemService(CLIPBOARD_SERVICE);
 
         // restore the saved status of the check boxes
@@ -618,7 +617,7 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
         super.onStop();
         // Written on every stop, so onCreate restores the last visible texts. apply() writes
         // asynchronously and returns at once.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS11, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS11, MODE_PRIVATE);
         settings.edit()
                 .putString(TVA11, fResult11.getText().toString())
                 .putString(TVB11, zResult11.getText().toString())

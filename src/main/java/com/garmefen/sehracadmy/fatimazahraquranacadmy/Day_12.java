@@ -72,7 +72,7 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
         setContentView(R.layout.day_12);
         // Each text is restored from the strings written in onStop. Missing keys read as "", so on
         // the first run every field starts empty.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS12, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS12, MODE_PRIVATE);
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // First-choice check boxes (10 marks each)
@@ -607,7 +607,7 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
         // it is closed.
         super.onStop();
         // We need an Editor object to make preference changes.
-        SharedPreferences settings12 = getSharedPreferences(SETTING_INFOS12, 0);
+        SharedPreferences settings12 = getSharedPreferences(SETTING_INFOS12, MODE_PRIVATE);
         settings12.edit()
                 .putString(TVA12, fResult12.getText().toString())
                 .putString(TVB12, zResult12.getText().toString())
@@ -655,12 +655,12 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
         // Box states live in their own file, "PROJECT_NAME", separate from the result texts. The
         // keys cbl1 to cbl10 must match those used in onCheckedChanged. A key that has never been
         // saved reads as unchecked.
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return prefs.getBoolean(key, false);
     }
 
     private void saveInSp12(String key, boolean val) {
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(key, val);
         // commit() writes synchronously on the calling thread. It runs once for every box change.

@@ -66,9 +66,8 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_13);
 
-        // Mode 0 is the same as Context.MODE_PRIVATE, which onStop uses, so both open the same
-        // preferences file.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS13, 0);
+        // onStop also uses MODE_PRIVATE, so both open the same preferences file.
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS13, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 

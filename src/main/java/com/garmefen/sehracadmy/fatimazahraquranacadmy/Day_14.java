@@ -77,9 +77,9 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         setContentView(R.layout.day_14);
 
-        // Mode 0 is MODE_PRIVATE. This file holds only strings, while the box states live in a
-        // separate file read by getFromSP14.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS14, 0);
+        // This file holds only strings, while the box states live in a separate file read by
+        // getFromSP14.
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS14, MODE_PRIVATE);
 
 
 
@@ -690,7 +690,7 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS14, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS14, MODE_PRIVATE);
 
 
 

@@ -74,7 +74,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         // This file holds only the TextView texts written in onStop; the checkbox booleans live in
         // a separate file read by getFromSP15.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS15, 0);
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS15, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
@@ -652,7 +652,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
         super.onStop();
 
         // We need an Editor object to make preference changes.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS15, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS15, MODE_PRIVATE);
         // apply() writes to disk in the background. The in-memory values are already updated for a
         // getSharedPreferences read that follows.
         settings.edit()
@@ -700,7 +700,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
      * Returns false for a key never saved, so every box starts unchecked on first launch.
      */
     private boolean getFromSP15(String key){
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return preferences.getBoolean(key, false);
     }
 
@@ -709,7 +709,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
      * that is the UI thread, once per checkbox change.
      */
     private void saveInSp15(String key, boolean value){
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, value);
         editor.commit();

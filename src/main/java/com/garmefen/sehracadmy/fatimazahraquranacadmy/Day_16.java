@@ -62,8 +62,7 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_16);
-        // Mode 0 is MODE_PRIVATE.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS16, 0);
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS16, MODE_PRIVATE);
 
         myClipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         // Each box is restored before its change listener is attached, so restoring does not fire
@@ -614,7 +613,7 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
     protected void onStop()
     {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS16, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS16, MODE_PRIVATE);
         // The key-to-view pairs here must match the reads in onCreate, or values would reappear in
         // the wrong rows.
         settings.edit().putString(TVA16,fResult16.getText().toString())

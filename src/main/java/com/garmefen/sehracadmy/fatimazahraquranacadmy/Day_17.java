@@ -72,7 +72,7 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
         setContentView(R.layout.day_17);
 
 // .............. Save is Shared Pref....................................
-        SharedPreferences settings17 = getSharedPreferences(SETTING_INFOS17, 0);
+        SharedPreferences settings17 = getSharedPreferences(SETTING_INFOS17, MODE_PRIVATE);
 
 // Gets a handle to the clipboard service.
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
@@ -667,7 +667,7 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings17 = getSharedPreferences(SETTING_INFOS17, 0);
+        SharedPreferences settings17 = getSharedPreferences(SETTING_INFOS17, MODE_PRIVATE);
         // apply() writes in the background, and onStop runs each time the activity leaves view, so
         // the file always holds the texts last shown.
         settings17.edit()

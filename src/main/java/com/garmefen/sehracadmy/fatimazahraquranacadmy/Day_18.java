@@ -60,8 +60,8 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_18);
-        // Mode 0 is private mode, so the file is readable only by this app.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS18, 0);
+        // Private mode makes the file readable only by this app.
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS18, MODE_PRIVATE);
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         final CheckBox cbr1 = (CheckBox) findViewById(R.id.fqcp1);
@@ -578,7 +578,7 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Saving in onStop rather than onPause means a process killed before onStop loses the
         // latest field texts. apply() writes asynchronously.
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS18, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS18, MODE_PRIVATE);
         // Eight keys are written in one editor so that all the field texts are stored together;
         // the key order must match what onCreate reads back.
         settings.edit().putString(TVA18, fResult18.getText().toString()).putString(TVB18,zResult18.getText().toString()).putString(TVC18,asResult18.getText().toString()).

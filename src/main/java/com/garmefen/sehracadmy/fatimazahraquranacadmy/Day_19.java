@@ -78,9 +78,8 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_19);
 
-        // Mode 0 is MODE_PRIVATE. The same file is opened again in onStop, so both places must use
-        // SETTING_INFOS19.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS19, 0);
+        // The same file is opened again in onStop, so both places must use SETTING_INFOS19.
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS19, MODE_PRIVATE);
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Boxes cbs1..cbs5 give 10 points for rows f, z, as, mg and is. Boxes cbs6..cbs10 give 20
@@ -833,7 +832,7 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
     protected void onStop() {
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS19, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS19, MODE_PRIVATE);
         settings.edit().
                 putString(TVA19, fResult19.getText().toString()).
                 putString(TVB19, zResult19.getText().toString()).
@@ -879,7 +878,7 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
      * unsaved key reads as unchecked.
      */
     private boolean getFromSP19(String key) {
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return preferences.getBoolean(key, false);
     }
 
@@ -888,7 +887,7 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
      * change.
      */
     private void saveInSp19(String key, boolean flag) {
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, flag);
         editor.commit();

@@ -71,9 +71,8 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_2);
 
-        // Mode 0 is MODE_PRIVATE. This file holds the eight strings that onStop writes under the
-        // keys TVA2 to TVH2.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS2, 0);
+        // This file holds the eight strings that onStop writes under the keys TVA2 to TVH2.
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS2, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // to check checked box or not
@@ -671,7 +670,7 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
         super.onStop();
 
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS2, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS2, MODE_PRIVATE);
 
         // apply() writes asynchronously. onCreate reads the values back with "" as the default.
         settings.edit()

@@ -75,9 +75,9 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
         setContentView(R.layout.day_20);
 
 
-        // Mode 0 is MODE_PRIVATE. This file holds only the eight TextView strings written in
-        // onStop. Check states live in a different file (see getFromSP20).
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS20, 0);
+        // This file holds only the eight TextView strings written in onStop. Check states live in
+        // a different file (see getFromSP20).
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS20, MODE_PRIVATE);
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // Each box is restored before its change listener is attached. Otherwise setChecked would
         // fire onCheckedChanged and write the restored value straight back. A missing key restores
@@ -827,7 +827,7 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
     protected void onStop(){
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS20, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS20, MODE_PRIVATE);
         settings.edit().putString(TVA20, fResult20.getText().toString()).putString(TVB20, zResult20.getText().toString())
                 .putString(TVC20, asResult20.getText().toString()).putString(TVD20, mgResult20.getText().toString()).
                 putString(TVE20, isResult20.getText().toString()).putString(TVF20, finalReslut20.getText().toString())
@@ -867,12 +867,12 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
      * Reads from the "PROJECT_NAME" file, not SETTING_INFOS20. Absent keys yield false.
      */
     private boolean getFromSP20(String key) {
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0); // 0 - for private mode
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE); // 0 - for private mode
         return pref.getBoolean(key, false);
     }
 
     private void saveInSp20(String key, boolean value){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0); // 0 - for private mode
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE); // 0 - for private mode
         SharedPreferences.Editor editor = pref.edit();
         editor.putBoolean(key, value);
         // commit() writes synchronously on the calling thread, so each toggle is on disk before

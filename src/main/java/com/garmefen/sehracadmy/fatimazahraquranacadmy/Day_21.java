@@ -691,14 +691,14 @@ public class Day_21 extends Activity implements CompoundButton.OnCheckedChangeLi
     }
 
     private boolean getFromSP21(String key){
-        // Checkbox states live in the "PROJECT_NAME" file with mode 0 (private). The text results
+        // Checkbox states live in the private "PROJECT_NAME" file. The text results
         // live in the SETTING_INFOS21 file, so the two stores are read and cleared separately.
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME",0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return preferences.getBoolean(key, false);
     }
 
     private void saveInSp21(String key, boolean boo){
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME",0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, boo);
         // commit writes synchronously on each toggle, unlike the apply used in onStop.

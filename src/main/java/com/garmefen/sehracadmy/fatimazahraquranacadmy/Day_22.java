@@ -76,7 +76,7 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
         setContentView(R.layout.day_22);
 
         // Preference file holding the eight text values restored further down.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS22, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS22, MODE_PRIVATE);
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Each box is restored before its listener is attached. Otherwise the restore would fire
@@ -769,7 +769,7 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
     protected void onStop() {
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS22, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS22, MODE_PRIVATE);
         settings.edit()
 
                 .putString(TVA22, fResult22.getText().toString())

@@ -73,7 +73,7 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
         setContentView(R.layout.day_23);
 
         //Save Activity State
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS23, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS23, MODE_PRIVATE);
 
 
         //Copy Text
@@ -622,7 +622,7 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS23, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS23, MODE_PRIVATE);
         settings.edit().putString(TVA23, fResult23.getText().toString()).
                 putString(TVB23, zResult23.getText().toString()).
                 putString(TVC23, asResult23.getText().toString()).

@@ -73,7 +73,7 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_24);
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS24, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS24, MODE_PRIVATE);
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         final RelativeLayout r1=(RelativeLayout)findViewById(R.id.r1);
         final CheckBox cbx1= (CheckBox) findViewById(R.id.fqcp1);
@@ -608,7 +608,7 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS24, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS24, MODE_PRIVATE);
 
         // This saves every displayed text on each stop, and onCreate reads it back. apply() writes
         // asynchronously, so the save does not block leaving the screen. Text colours are not

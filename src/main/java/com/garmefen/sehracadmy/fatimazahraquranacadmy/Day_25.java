@@ -52,7 +52,7 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_25);
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS25, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS25, MODE_PRIVATE);
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         CheckBox cby1 = (CheckBox) findViewById(R.id.fqcp1);
         // setChecked runs before the listener is attached, so restoring the saved state does not
@@ -549,7 +549,7 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS25, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS25, MODE_PRIVATE);
         // The restore in onCreate must use the same eight keys. Renaming any key here loses that
         // value on the next launch.
         settings.edit()
@@ -593,7 +593,7 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         // Checkbox states live in a separate "PROJECT_NAME" file, keyed cby1..cby10 with no day
         // suffix. Every activity reading this file under those keys sees the same ten booleans.
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return preferences.getBoolean(key, false);
     }
 
@@ -603,7 +603,7 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
      */
     private void saveInSp25(String key, boolean value) {
 
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, value);
 

@@ -50,7 +50,7 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
         setContentView(R.layout.day_26);
         // This preferences file holds the eight text fields written in onStop. The checkbox states
         // are kept in a different file, read and written by getFromSP26 and saveInSp26.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS26, 0);
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS26, MODE_PRIVATE);
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         final CheckBox cbz1 = (CheckBox) findViewById(R.id.fqcp1);
@@ -538,7 +538,7 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Saves all eight displayed strings each time the activity leaves the screen, so onCreate
         // can restore them. The apply call writes in the background without blocking.
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS26, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS26, MODE_PRIVATE);
         settings.edit()
 
                 .putString(TVA26, fResult26.getText().toString())

@@ -49,7 +49,7 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_27);
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS27, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS27, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
@@ -553,7 +553,7 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS27, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS27, MODE_PRIVATE);
         settings.edit().putString(TVA27, fResult27.getText().toString()).putString(TVB27, zResult27.getText().toString())
                 .putString(TVC27, asResult27.getText().toString()).putString(TVD27, mgResult27.getText().toString())
                 .putString(TVE27, isResult27.getText().toString()).putString(TVF27, finalReslut27.getText().toString())
@@ -590,7 +590,7 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Checkbox states live in a different preferences file from the text fields, under keys
         // "cb11" to "cb110". The key string is the only thing that tells one box from another in
         // that file.
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
 
         return preferences.getBoolean(key, false);
     }
@@ -599,7 +599,7 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         // This uses the same file name as getFromSP27. A key saved here is the key read back when
         // the screen is next created.
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = preferences.edit();
 

@@ -76,7 +76,7 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Text results are kept in the SETTING_INFOS28 file. Checkbox states are kept in the
         // separate "PROJECT_NAME" file through getFromSP28 and saveInSp28. Clearing one file
         // leaves the other as it was.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS28, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS28, MODE_PRIVATE);
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
             // SP28for CheckBoxes
@@ -611,7 +611,7 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS28, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS28, MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         // Edit and apply

@@ -56,7 +56,7 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_29);
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS29, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS29, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
@@ -638,7 +638,7 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS29, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS29, MODE_PRIVATE);
         settings.edit()
                 .putString(TVA29, fResult29.getText().toString())
                 .putString(TVB29, zResult29.getText().toString())

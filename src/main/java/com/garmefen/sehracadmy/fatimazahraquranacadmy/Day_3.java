@@ -78,8 +78,7 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
         setContentView(R.layout.day_3);
 
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS3, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS3, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
@@ -609,7 +608,7 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS3, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS3, MODE_PRIVATE);
         settings.edit().putString(TVA3, fResult3.getText().toString())
                 .putString(TVB3, zResult3.getText().toString())
                 .putString(TVC3, asResult3.getText().toString())
@@ -651,7 +650,7 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
      * never saved reads as unchecked.
      */
     private boolean getFromSP3(String key) {
-        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0); // 0 - for private mode
+        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE); // 0 - for private mode
         return sp.getBoolean(key, false);
 
     }
@@ -661,7 +660,7 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
      * checkbox change.
      */
     private void saveInSp3(String key, boolean isSaved) {
-        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0); // 0 - for private mode
+        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE); // 0 - for private mode
         SharedPreferences.Editor editor = sp.edit();
         editor.putBoolean(key, isSaved);
         editor.commit();

@@ -69,7 +69,7 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
         setContentView(R.layout.day_30);
 
         // Opens the same file that onStop writes, so texts saved at the last stop are shown again.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS30, 0);
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS30, MODE_PRIVATE);
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // Each box is restored before its change listener is attached, so the restore does not
@@ -708,7 +708,7 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
         super.onStop();
 
 
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS30, 0);
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS30, MODE_PRIVATE);
         settings.edit()
         .putString(TVA30, fResult30.getText().toString())
         .putString(TVB30, zResult30.getText().toString())

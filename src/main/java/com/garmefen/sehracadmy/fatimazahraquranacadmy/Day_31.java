@@ -53,7 +53,7 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.day_31);
 
-		final SharedPreferences settings = getSharedPreferences(SETTING_INFOS31,0);//name savings
+		final SharedPreferences settings = getSharedPreferences(SETTING_INFOS31, MODE_PRIVATE);//name savings
 		myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
 		CheckBox cb51 =(CheckBox)findViewById(R.id.fqcp1);
@@ -717,7 +717,7 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 	@Override
 	protected void onStop() {
 		super.onStop();
-		SharedPreferences settings = getSharedPreferences(SETTING_INFOS31,0);
+		SharedPreferences settings = getSharedPreferences(SETTING_INFOS31, MODE_PRIVATE);
 		// apply() writes in the background, and its order matches the keys read in onCreate.
 		settings.edit().putString(TVA31,  fResult31.getText().toString())
 				.putString(TVB31,  zResult31.getText().toString())

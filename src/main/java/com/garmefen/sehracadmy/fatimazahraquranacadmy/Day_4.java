@@ -78,8 +78,7 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_4);
 
-        // A mode of 0 is the same as Context.MODE_PRIVATE.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS4, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS4, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
@@ -626,7 +625,7 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
     protected void onStop() {
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS4, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS4, MODE_PRIVATE);
         // The key-to-view pairing here must match the reads in onCreate. TVF4 is the message and
         // TVG4 is the total.
         settings.edit().putString(TVA4, fResult4.getText().toString()).putString(TVB4, zResult4.getText().toString()).

@@ -74,7 +74,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
 
 
         // getting the  preference
-        SharedPreferences settings1 = getSharedPreferences(SETTING_INFOS5, 0);
+        SharedPreferences settings1 = getSharedPreferences(SETTING_INFOS5, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
@@ -696,7 +696,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
 
         // save the data of this day
         // getting the preference
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS5, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS5, MODE_PRIVATE);
 
         // writing data into getting the preferences
         settings.edit()
@@ -742,7 +742,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
     // through this code we save all the checkbox states in shared prefs
 
     private boolean getFromSP5(String key){
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return prefs.getBoolean(key, false);
     }
 
@@ -751,7 +751,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
      * handled.
      */
     private void saveInSp5(String key, boolean value){
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(key, value);
         editor.commit();

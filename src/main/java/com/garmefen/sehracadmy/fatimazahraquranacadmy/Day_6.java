@@ -72,7 +72,7 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_6);
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS6, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS6, MODE_PRIVATE);
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // Each box is restored with setChecked before its listener is attached. That way restoring
@@ -660,7 +660,7 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS6, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS6, MODE_PRIVATE);
         settings.edit().putString(TVA6,fResult6.getText().toString())
                 .putString(TVB6, zResult6.getText().toString())
                 .putString(TVC6, asResult6.getText().toString())

@@ -67,7 +67,7 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
         setContentView(R.layout.day_7);
 
         // used for saving all text view contents
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS7, 0);
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS7, MODE_PRIVATE);
 
         //copy text for other usages
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
@@ -544,7 +544,7 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
     // used for saving all text view contents
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS7, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS7, MODE_PRIVATE);
         settings.edit()
                 .putString(TVA7, fResult7.getText().toString())
                 .putString(TVB7, zResult7.getText().toString())

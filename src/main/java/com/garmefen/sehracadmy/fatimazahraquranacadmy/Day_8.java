@@ -71,8 +71,7 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.day_8);
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences settings =getSharedPreferences(SETTING_INFOS8, 0);
+        SharedPreferences settings =getSharedPreferences(SETTING_INFOS8, MODE_PRIVATE);
 
         //copy result for pasting into day 7
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
@@ -611,7 +610,7 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
     protected void onStop() {
         super.onStop();
 
-        SharedPreferences settings =getSharedPreferences(SETTING_INFOS8, 0);
+        SharedPreferences settings =getSharedPreferences(SETTING_INFOS8, MODE_PRIVATE);
 
         // Saves every displayed text so onCreate can put it back. Text colors are not saved, so
         // restored rows show the layout's default color. apply writes in the background, which is
@@ -676,14 +675,14 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
 
     private boolean getFromSP8(String key)
     {
-        SharedPreferences pref=getApplicationContext().getSharedPreferences("PROJECT_NAME",0);
+        SharedPreferences pref=getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         // Checkbox states live in the "PROJECT_NAME" file, apart from the SETTING_INFOS8 file used
         // for the texts. A key never written reads as false, so boxes start unchecked.
         return pref.getBoolean(key,false);
     }
 
     private void saveInSp8(String key,boolean value) {
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor edt=pref.edit();
         edt.putBoolean(key,value);
         // commit writes synchronously, so the state is on disk before the next click is handled.

@@ -71,9 +71,9 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
             super.onCreate(savedInstanceState);
             setContentView(R.layout.day_9);
 
-            // Mode 0 is Context.MODE_PRIVATE. This is the text store and is separate from the
-            // checkbox store used by getFromSP9 and saveInSp9.
-            SharedPreferences settings = getSharedPreferences(SETTING_INFOS9, 0);
+            // This is the text store and is separate from the checkbox store used by getFromSP9
+            // and saveInSp9.
+            SharedPreferences settings = getSharedPreferences(SETTING_INFOS9, MODE_PRIVATE);
             myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
 
@@ -859,7 +859,7 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
 
             super.onStop();
 
-            SharedPreferences settings = getSharedPreferences(SETTING_INFOS9, 0);
+            SharedPreferences settings = getSharedPreferences(SETTING_INFOS9, MODE_PRIVATE);
 
             settings.edit().putString(TVA9, fResult9.getText().toString()).apply();
             settings.edit().putString(TVB9, zResult9.getText().toString()).apply();

@@ -79,7 +79,7 @@ public class Dua_Collection extends Activity {
         // pinch actually starts.
         scaleGestureDetector = new ScaleGestureDetector(this,new ScaleListener());
 
-        getSharedPreferences(SETTING_INFOS_ONEP, 0);
+        getSharedPreferences(SETTING_INFOS_ONEP, MODE_PRIVATE);
 
         btnPages = (Button)findViewById(R.id.pageIndex);
         btnSurah = (Button)findViewById(R.id.surahIndex);

@@ -73,7 +73,7 @@ public class Group_Info_Four extends Activity implements CompoundButton.OnChecke
         // The text fields are kept in the "SETTING_Group1" preferences file, while the checkbox
         // flags live in a separate "PROJECT_NAME" file read through getFromSPd1, so clearing one
         // file leaves the other intact.
-        SharedPreferences settings = getSharedPreferences(SETTING_Groupd1, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_Groupd1, MODE_PRIVATE);
         CheckBox checkBoxd1 = (CheckBox) findViewById(R.id.cb1);
         // Restore each checkbox state before attaching the listener, so setChecked here does not
         // fire onCheckedChanged and write the same value straight back.
@@ -476,7 +476,7 @@ public class Group_Info_Four extends Activity implements CompoundButton.OnChecke
     protected void onStop() {
         super.onStop();
 
-        SharedPreferences settings =  getSharedPreferences(SETTING_Groupd1, 0);
+        SharedPreferences settings =  getSharedPreferences(SETTING_Groupd1, MODE_PRIVATE);
 
         // apply writes asynchronously. Checkbox flags are saved separately with commit, which
         // blocks until written.

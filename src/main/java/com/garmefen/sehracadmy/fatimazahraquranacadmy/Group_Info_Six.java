@@ -70,9 +70,9 @@ public class Group_Info_Six extends Activity implements CompoundButton.OnChecked
         super.onCreate(savedInstanceState);
         setContentView(R.layout.group_info_six);
 
-        // Mode 0 is MODE_PRIVATE. The same file is opened again in onStop, and the names must
-        // match or saved text will not be found.
-        final SharedPreferences settings = getSharedPreferences(SETTING_GroupF1, 0);
+        // The same file is opened again in onStop, and the names must match or saved text will
+        // not be found.
+        final SharedPreferences settings = getSharedPreferences(SETTING_GroupF1, MODE_PRIVATE);
 
 
         // Each checkbox gets its saved state before its listener is attached. The restore
@@ -595,7 +595,7 @@ String saveFinalResult1=settings.getString(ETFINALRESULTF1,"");
     protected void onStop() {
         super.onStop();
         // Must be the same file name, SETTING_GroupF1, that onCreate reads from.
-        SharedPreferences settings = getSharedPreferences(SETTING_GroupF1, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_GroupF1, MODE_PRIVATE);
 
         settings.edit().putString(ETMONTHF1, etMonthF1.getText().toString())
                 .putString(ETYEARF1, etYearF1.getText().toString())
@@ -630,7 +630,7 @@ String saveFinalResult1=settings.getString(ETFINALRESULTF1,"");
      * never saved reads as false.
      */
     private boolean getFromSPF1(String key){
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return preferences.getBoolean(key, false);
     }
     /**
@@ -639,7 +639,7 @@ String saveFinalResult1=settings.getString(ETFINALRESULTF1,"");
      * live in "PROJECT_NAME", which other screens may also open by the same name.
      */
     private void saveInSpF1(String key,boolean value){
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key,value);
         editor.commit();

@@ -59,7 +59,7 @@ public class Group_Info_Three extends Activity implements CompoundButton.OnCheck
         setContentView(R.layout.group_info_three);
         // Text fields are read from this file here and written back in onStop under the same keys,
         // so a key constant changed on one side only loses the saved value.
-        SharedPreferences settings = this.getSharedPreferences(SETTING_GroupC1, 0);
+        SharedPreferences settings = this.getSharedPreferences(SETTING_GroupC1, MODE_PRIVATE);
         CheckBox checkBoxC1 = (CheckBox)findViewById(R.id.cb1);
         // The checked state is restored before the listener is attached, so restoring it does not
         // fire onCheckedChanged and write the same value back.
@@ -493,7 +493,7 @@ public class Group_Info_Three extends Activity implements CompoundButton.OnCheck
     protected void onStop(){
         super.onStop();
 
-        SharedPreferences settings = this.getSharedPreferences(SETTING_GroupC1, 0);
+        SharedPreferences settings = this.getSharedPreferences(SETTING_GroupC1, MODE_PRIVATE);
         // apply() writes asynchronously; the in-memory values are updated at once, so a new
         // instance reading this file sees them.
         settings.edit()
@@ -527,7 +527,7 @@ public class Group_Info_Three extends Activity implements CompoundButton.OnCheck
      * unchecked.
      */
     private boolean getFromSPC1(String key) {
-        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME",0);
+        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return sp.getBoolean(key, false);
     }
 
@@ -535,7 +535,7 @@ public class Group_Info_Three extends Activity implements CompoundButton.OnCheck
      * commit() writes synchronously on the main thread, once for each checkbox toggle.
      */
     private void saveInSpC1(String key, boolean check) {
-        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME",0);
+        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putBoolean(key, check);
         editor.commit();
@@ -545,7 +545,7 @@ public class Group_Info_Three extends Activity implements CompoundButton.OnCheck
      * Stores an int under the given key in "PROJECT_NAME", along with a fixed string entry.
      */
     private void saveColor(String key,int color) {
-        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME",0);
+        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putInt(key, color);
         editor.putString("#000000", WHITECOLOR);

@@ -71,9 +71,9 @@ public class Group_Info_Two extends Activity implements CompoundButton.OnChecked
         super.onCreate(savedInstanceState);
         setContentView(R.layout.group_info_two);
 
-        // Mode 0 is Context.MODE_PRIVATE. This must be the same file and mode that onStop writes
-        // to, or the fields come back empty.
-        SharedPreferences settings = getSharedPreferences( SETTING_Group2, 0);
+        // This must be the same file and mode that onStop writes to, or the fields come back
+        // empty.
+        SharedPreferences settings = getSharedPreferences( SETTING_Group2, MODE_PRIVATE);
         CheckBox simpleCheckBoxB1 = findViewById(R.id.cb1);
         // The saved state is applied before the listener is attached, so restoring it does not
         // fire onCheckedChanged and write the same value straight back.
@@ -573,7 +573,7 @@ public class Group_Info_Two extends Activity implements CompoundButton.OnChecked
 
         // The file name must match the one read in onCreate. The keys written here are the same
         // constants read there.
-        SharedPreferences settings = getSharedPreferences( SETTING_Group2, 0);
+        SharedPreferences settings = getSharedPreferences( SETTING_Group2, MODE_PRIVATE);
 
         // apply() writes asynchronously. The in-memory values are updated at once, so a reread in
         // this process sees them right away.

@@ -84,7 +84,7 @@ private ImageView iv;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        spSave1 = getSharedPreferences("spSave1", 0);
+        spSave1 = getSharedPreferences("spSave1", MODE_PRIVATE);
 
         // Reads the stored jump count from the "spSave1" file, falling back to 0 when nothing has
         // been saved yet.
@@ -96,7 +96,7 @@ private ImageView iv;
 
 
 
-        getSharedPreferences(SETTING_INFOS_ONEP, 0);
+        getSharedPreferences(SETTING_INFOS_ONEP, MODE_PRIVATE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         viewPager = (ViewPager) findViewById(R.id.view_pager);
@@ -126,7 +126,7 @@ private ImageView iv;
     @Override
     public void onPause(){
         super.onPause();
-        SharedPreferences settings = getSharedPreferences("kidsName",0);
+        SharedPreferences settings = getSharedPreferences("kidsName", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         // Stores the current page under INDEX_KEY_STRINGFULL in its own "kidsName" file; onResume reads
         // the same key and file.
@@ -137,7 +137,7 @@ private ImageView iv;
     @Override
     public void onResume(){
         super.onResume();
-        SharedPreferences settings = getSharedPreferences("kidsName",0);
+        SharedPreferences settings = getSharedPreferences("kidsName", MODE_PRIVATE);
         // Restores the saved page, or index 1 when none has been stored yet.
         viewPager.setCurrentItem(settings.getInt(INDEX_KEY_STRINGFULL,1));
     }
@@ -146,7 +146,7 @@ private ImageView iv;
 
     public void saveJumpPage(){
 
-        spSave1 = getSharedPreferences("spSave1", 0);
+        spSave1 = getSharedPreferences("spSave1", MODE_PRIVATE);
         SharedPreferences.Editor editorSurah = spSave1.edit();
         // Writes countTv1 to the file, while the label below shows count, so the stored value and
         // the shown value can differ.

@@ -72,7 +72,7 @@ public class La_Illaha extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        myPrefsE1 = getSharedPreferences("myPrefsE1", 0);
+        myPrefsE1 = getSharedPreferences("myPrefsE1", MODE_PRIVATE);
 
         // Restores the tally from the "myPrefsE1" file, with 0 as the default, so counting carries
         // on between launches.
@@ -335,7 +335,7 @@ public class La_Illaha extends Activity {
     public void saveFlagMainE1() {
 
 
-        myPrefsE1 = getSharedPreferences("myPrefsE1", 0);
+        myPrefsE1 = getSharedPreferences("myPrefsE1", MODE_PRIVATE);
         SharedPreferences.Editor editorSimple = myPrefsE1.edit();
         editorSimple.putInt("myPrefsE1", countAllahE1);
         editorSimple.commit();
@@ -374,7 +374,7 @@ public class La_Illaha extends Activity {
     protected void onStop(){
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSALAILA, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSALAILA, MODE_PRIVATE);
         // Saves the texts of all three fields when the activity stops; onCreate reads them back
         // from the same keys.
         settings.edit()

@@ -421,8 +421,8 @@ public class Saving_Fees_List extends Activity implements CompoundButton.OnCheck
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.saving_fees_list);
-        // Mode 0 is MODE_PRIVATE. Every restore below reads from this one preferences file.
-        final SharedPreferences settings = getSharedPreferences("SETTING_INFOS_PAYING", 0);
+        // Every restore below reads from this one preferences file.
+        final SharedPreferences settings = getSharedPreferences("SETTING_INFOS_PAYING", MODE_PRIVATE);
 
         final Button month1=(Button)findViewById(R.id.btnMonth1);
 
@@ -5524,10 +5524,10 @@ protected void onStop() {
     // below only touch the views' current text, so running them after super does not change the
     // result.
     super.onStop();
-    // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file. Any screen that restores
+    // MODE_PRIVATE means only this app can read the file. Any screen that restores
     // these values must open the same file name, "SETTING_INFOS_PAYING", and use the same key
     // strings. Renaming a key here makes earlier saved data unreachable under the new name.
-    SharedPreferences settings = getSharedPreferences("SETTING_INFOS_PAYING", 0);
+    SharedPreferences settings = getSharedPreferences("SETTING_INFOS_PAYING", MODE_PRIVATE);
     // Every field is written in one editor batch, so the stored snapshot is replaced as a whole
     // rather than key by key. apply() writes the in-memory values at once and saves them to disk
     // in the background, so onStop is not held up. An empty field is stored as an empty string,

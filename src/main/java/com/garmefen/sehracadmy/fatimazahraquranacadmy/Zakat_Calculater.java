@@ -26,9 +26,8 @@ public class Zakat_Calculater extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zakat_calculate);
 		
-		// Mode 0 is private mode. Both values are read as strings, and missing keys give empty
-		// text.
-		SharedPreferences settings = getSharedPreferences(SETTING_INFOS, 0);
+		// Both values are read as strings, and missing keys give empty text.
+		SharedPreferences settings = getSharedPreferences(SETTING_INFOS, MODE_PRIVATE);
 		display = (TextView) findViewById(R.id.display_zakat);
 		exExpense1 = (EditText) findViewById(R.id.enter_amout_et);
 		String et_zakat = settings.getString(ENTER_ZAKAT, "");
@@ -113,7 +112,7 @@ public class Zakat_Calculater extends Activity {
 		
 		super.onStop();
 
-		SharedPreferences settings = getSharedPreferences(SETTING_INFOS, 0);
+		SharedPreferences settings = getSharedPreferences(SETTING_INFOS, MODE_PRIVATE);
 		settings.edit().putString(ENTER_ZAKAT, exExpense1.getText().toString())
 				.putString(DISPLAY_ZAKAT, display.getText().toString()).apply();
 	}
