@@ -585,14 +585,14 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
                 String mg = mgResult15.getText().toString().trim();
                 String is = isResult15.getText().toString().trim();
 
-                    int x = Integer.parseInt(f);
-                    int y = Integer.parseInt(z);
-                    int z1 = Integer.parseInt(as);
-                    int as1 = Integer.parseInt(mg);
-                    int mg1 = Integer.parseInt(is);
+                    int f1 = Integer.parseInt(f);
+                    int z1 = Integer.parseInt(z);
+                    int as1 = Integer.parseInt(as);
+                    int mg1 = Integer.parseInt(mg);
+                    int is1 = Integer.parseInt(is);
 
 
-                    int result = x + y + z1 + as1 + mg1;
+                    int result = f1 + z1 + as1 + mg1 + is1;
 
 
                     tvResult15.setText(String.valueOf(result));
