@@ -600,20 +600,17 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
                     // Only the exact totals 30, 50 and 100 show a message. Any other total
                     // clears the previous one.
                     finalReslut15.setText("");
-                    int test1 = 30;
-                    if (result == test1) {
+                    if (result == 30) {
                         finalReslut15.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut15.setTextColor(Color.parseColor("#F61847"));
 
                     }
-                    int test2 = 50;
-                    if (result == test2) {
+                    if (result == 50) {
                         finalReslut15.setText("Good Job ! You Are Going Good Your Marks Is 50% And It Means You Are Trying Offer The Prayer At Time Jazak-Allah");
                         finalReslut15.setTextColor(Color.parseColor("#176807"));
                     }
 
-                    int test3 = 100;
-                    if (result == test3){
+                    if (result == 100){
                         finalReslut15.setText("Congrats ! You Are Done Your Offer The Praying Is 5 Time At The Time I Pray ! May ALLAH Bless You And Give You Are Rewards Aameen");
                         finalReslut15.setTextColor(Color.parseColor("#F407DB"));
                     }
