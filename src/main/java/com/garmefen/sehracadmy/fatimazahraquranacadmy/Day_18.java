@@ -529,13 +529,13 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
                     // as it was.
                     String f = fResult18.getText().toString().trim();
                     String z = zResult18.getText().toString().trim();
-                    String r = asResult18.getText().toString().trim();
-                    String v1= mgResult18.getText().toString().trim();
-                    String v2= isResult18.getText().toString().trim();
+                    String as = asResult18.getText().toString().trim();
+                    String mg= mgResult18.getText().toString().trim();
+                    String is= isResult18.getText().toString().trim();
 
                     // Each row is 0, 10 or 20, so the sum runs from 0 to 100 in steps of 10. For
                     // example, 20+20+20+20+20 gives 100, and 10+10+10+0+0 gives 30.
-                    int sum = Integer.parseInt(f) + Integer.parseInt(z) + Integer.parseInt(r)+ Integer.parseInt(v1)+ Integer.parseInt(v2);
+                    int sum = Integer.parseInt(f) + Integer.parseInt(z) + Integer.parseInt(as)+ Integer.parseInt(mg)+ Integer.parseInt(is);
                     tvResult18.setText(String.valueOf(sum));
 
 
