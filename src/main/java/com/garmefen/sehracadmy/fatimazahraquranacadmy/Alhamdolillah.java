@@ -38,6 +38,8 @@ public class Alhamdolillah extends Activity {
     private EditText et_number;
     private TextView tv_Second;
     int counterH;
+    private Timer countdownTimerH;
+    private MediaPlayer[] soundPlayers;
 
     private TextView counterLabal;
     public static final String SETTING_INFOSAL = "SETTING_INFOSAL";
@@ -60,7 +62,7 @@ public class Alhamdolillah extends Activity {
 
         // A second preferences file holds the label text, countdown seconds and title as strings,
         // written in onStop.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSAL, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSAL, MODE_PRIVATE);
         my_Title = (EditText) findViewById(R.id.my_title);
         et_number = (EditText) findViewById(R.id.enter_num);
         counterLabal =(TextView) findViewById(R.id.counterLabelA);
@@ -120,6 +122,7 @@ public class Alhamdolillah extends Activity {
         btnMainrightH = (ImageButton) findViewById(R.id.increment);
         btnMainResetH = (ImageButton) findViewById(R.id.reset);
         final MediaPlayer glass_ping = MediaPlayer.create(Alhamdolillah.this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
         String saveCount = settings.getString(COUNTERPLACE, "");
         String saveNumber = settings.getString(ETNUMBER, "");
         String saveTitle = settings.getString(MYTITLE, "");
@@ -297,16 +300,26 @@ public class Alhamdolillah extends Activity {
 
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSAL, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSAL, MODE_PRIVATE);
 
         // apply() writes asynchronously, so these strings may land after the activity has stopped.
         settings.edit().putString(COUNTERPLACE, counterLabal.getText().toString()).putString(ETNUMBER, et_number.getText().toString()).putString(MYTITLE, my_Title.getText().toString()).apply();
 
     }
 
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     /**
-     * Countdown entry, bound from the layout. Each call makes its own Timer and players, so
-     * several countdowns can run at once and share counterH.
+     * Countdown entry, bound from the layout. Each call makes its own Timer and players, and a
+     * new countdown cancels the timer of the previous one.
      */
     public void onClick(View view) {
 
@@ -314,15 +327,25 @@ public class Alhamdolillah extends Activity {
         final Timer myTimer = new Timer();
         final MediaPlayer mp = new MediaPlayer();
 
-        // An empty field only chimes and warns. Any other text must parse as an int or parseInt
-        // throws.
+        // An empty field only chimes and warns. Other text that does not parse as an int warns
+        // the same way.
         if (et_number.getText().length() == 0) {
             glass_ping.start();
 
             Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
         } else {
 
-            counterH = Integer.parseInt(et_number.getText().toString());
+            try {
+                counterH = Integer.parseInt(et_number.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (countdownTimerH != null) {
+                countdownTimerH.cancel();
+            }
+            countdownTimerH = myTimer;
             // The timer thread cannot touch views, so the label update is posted to the
             // main-thread handler. It reads counterH when it runs, not when it is posted.
             Runnable myRunnable = new Runnable() {

@@ -38,6 +38,8 @@ public class Allah extends Activity {
     private EditText et_numberA1;
     private TextView tv_SecondA1;
     int counterA1;
+    private Timer countdownTimerA1;
+    private MediaPlayer[] soundPlayers;
 
     private TextView counterLabalA1;
     public static final String SETTING_INFOSALLAH = "SETTING_INFOSALLAH";
@@ -60,7 +62,7 @@ public class Allah extends Activity {
 
         // A separate file stores the label text, countdown seconds and title as strings, written
         // in onStop.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSALLAH, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSALLAH, MODE_PRIVATE);
         my_TitleA1 = (EditText) findViewById(R.id.my_title);
         et_numberA1 = (EditText) findViewById(R.id.enter_num);
         counterLabalA1 =(TextView) findViewById(R.id.counterLabelA);
@@ -119,6 +121,7 @@ public class Allah extends Activity {
         btnMainrightHA1 = (ImageButton) findViewById(R.id.increment);
         btnMainResetHA1 = (ImageButton) findViewById(R.id.reset);
         final MediaPlayer glass_ping = MediaPlayer.create(Allah.this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
         String saveCount = settings.getString(COUNTERPLACEA3, "");
         String saveNumber = settings.getString(ETNUMBERA2, "");
         String saveTitle = settings.getString(MYTITLEA1, "");
@@ -291,16 +294,26 @@ public class Allah extends Activity {
 
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSALLAH, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSALLAH, MODE_PRIVATE);
 
         // Written asynchronously with apply(). These are the strings restored in onCreate.
         settings.edit().putString(COUNTERPLACEA3, counterLabalA1.getText().toString()).putString(ETNUMBERA2, et_numberA1.getText().toString()).putString(MYTITLEA1, my_TitleA1.getText().toString()).apply();
 
     }
 
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     /**
      * Countdown handler, bound from the layout. Every call creates a new Timer and players, and
-     * all timers share counterA1.
+     * a new countdown cancels the previous timer before it uses counterA1.
      */
     public void onClick(View view) {
 
@@ -308,14 +321,24 @@ public class Allah extends Activity {
         final Timer myTimer = new Timer();
         final MediaPlayer mp = new MediaPlayer();
 
-        // An empty field gives a warning only. Non-numeric text makes parseInt throw.
+        // An empty field gives a warning only. Non-numeric or too large text gives a warning too.
         if (et_numberA1.getText().length() == 0) {
             glass_ping.start();
 
             Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
         } else {
 
-            counterA1 = Integer.parseInt(et_numberA1.getText().toString());
+            try {
+                counterA1 = Integer.parseInt(et_numberA1.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (countdownTimerA1 != null) {
+                countdownTimerA1.cancel();
+            }
+            countdownTimerA1 = myTimer;
             // Views may only change on the main thread, so each tick posts this. It shows
             // counterA1 as it is when it runs.
             Runnable myRunnable = new Runnable() {

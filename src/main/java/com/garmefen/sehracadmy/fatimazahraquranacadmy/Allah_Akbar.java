@@ -44,6 +44,8 @@ public class Allah_Akbar extends Activity {
      * the Timer thread.
      */
     int counterC1;
+    private Timer countdownTimerC1;
+    private MediaPlayer[] soundPlayers;
 
     ImageButton btnMainleftHC1;
     ImageButton btnMainrightHC1;
@@ -128,6 +130,7 @@ public class Allah_Akbar extends Activity {
         btnMainrightHC1 = findViewById(R.id.increment);
         btnMainResetHC1 = findViewById(R.id.reset);
         final MediaPlayer glass_ping = MediaPlayer.create(Allah_Akbar.this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
 
 
         // An empty string is the default, so a first launch shows blank views rather than a
@@ -316,6 +319,16 @@ public class Allah_Akbar extends Activity {
                 .apply();
     }
 
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     @SuppressLint({"InflateParams", "DefaultLocale"})
     public void onClick(View v) {
 
@@ -329,7 +342,17 @@ public class Allah_Akbar extends Activity {
             Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
 
         } else {
-            counterC1 = Integer.parseInt(et_numberC1.getText().toString());
+            try {
+                counterC1 = Integer.parseInt(et_numberC1.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (countdownTimerC1 != null) {
+                countdownTimerC1.cancel();
+            }
+            countdownTimerC1 = myTimer;
 
             final Runnable myRunnable = new Runnable() {
 

@@ -44,6 +44,8 @@ public class Allah_Hoo extends Activity {
      * the Timer thread.
      */
     int counterB1;
+    private Timer countdownTimerB1;
+    private MediaPlayer[] soundPlayers;
     ImageButton btnMainleftHB1;
     ImageButton btnMainrightHB1;
     ImageButton btnMainResetHB1;
@@ -127,6 +129,7 @@ public class Allah_Hoo extends Activity {
         btnMainrightHB1 = findViewById(R.id.increment);
         btnMainResetHB1 = findViewById(R.id.reset);
         final MediaPlayer glass_ping = MediaPlayer.create(Allah_Hoo.this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
 
 
         // An empty string is the default, so a first launch shows blank views rather than a
@@ -315,6 +318,16 @@ public class Allah_Hoo extends Activity {
                 .apply();
     }
 
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     @SuppressLint({"InflateParams", "DefaultLocale"})
     public void onClick(View v) {
 
@@ -328,7 +341,17 @@ public class Allah_Hoo extends Activity {
             Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
 
         } else {
-            counterB1 = Integer.parseInt(et_numberB1.getText().toString());
+            try {
+                counterB1 = Integer.parseInt(et_numberB1.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (countdownTimerB1 != null) {
+                countdownTimerB1.cancel();
+            }
+            countdownTimerB1 = myTimer;
 
             final Runnable myRunnable = new Runnable() {
 

@@ -33,6 +33,8 @@ public class Astagferullah extends Activity {
     ImageButton btnMainResetHD1;
     final Handler myHandler  = new Handler();
     int counterD1;
+    private Timer countdownTimerD1;
+    private MediaPlayer[] soundPlayers;
     String stringCounterD1;
     SharedPreferences myPrefsD1;
     final Context context = this;
@@ -57,7 +59,7 @@ public class Astagferullah extends Activity {
         countAllahD1 = myPrefsD1.getInt("myPrefsD1", 0);
         setContentView(R.layout.astagferullah);
         // This second file only restores the label, title and number text written in onStop.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSASTAG, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSASTAG, MODE_PRIVATE);
 
         my_TitleD1 = (EditText) findViewById(R.id.my_title);
         et_numberD1 = (EditText) findViewById(R.id.enter_num);
@@ -127,6 +129,7 @@ public class Astagferullah extends Activity {
         btnMainrightHD1=(ImageButton)findViewById(R.id.increment);
         btnMainResetHD1=(ImageButton)findViewById(R.id.reset);
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
 
         // Empty strings are the defaults, so a first launch shows blank fields and an empty label.
         String saveCount = settings.getString(COUNTERPLACED3, "");
@@ -296,13 +299,23 @@ public class Astagferullah extends Activity {
     protected void onStop() {
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSASTAG, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSASTAG, MODE_PRIVATE);
         // apply writes asynchronously; the stored label text is whatever is showing at stop time.
         settings.edit().putString(COUNTERPLACED3, counterLabalD1.getText().toString())
                 .putString(ETNUMBERD2, et_numberD1.getText().toString())
                 .putString(MYTITLED1, my_TitleD1.getText().toString()).apply();
 
     }
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     /**
      * Countdown from the entered number of seconds, ticking once per second on a Timer thread.
      */
@@ -310,12 +323,22 @@ public class Astagferullah extends Activity {
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.glass_tone);
         final Timer myTimer = new Timer();
         final MediaPlayer mp = new MediaPlayer();
-        // Only empty input is rejected; non-numeric text makes parseInt throw.
+        // Empty input or text that is not a valid int only warns.
         if(et_numberD1.getText().length() == 0) {
             glass_ping.start();
             Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
         }else {
-            counterD1 = Integer.parseInt(et_numberD1.getText().toString());
+            try {
+                counterD1 = Integer.parseInt(et_numberD1.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (countdownTimerD1 != null) {
+                countdownTimerD1.cancel();
+            }
+            countdownTimerD1 = myTimer;
             // Timer callbacks run off the main thread, so label updates are posted through
             // myHandler.
             final Runnable myRunnable = new Runnable() {

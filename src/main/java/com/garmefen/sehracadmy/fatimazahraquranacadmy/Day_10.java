@@ -53,6 +53,7 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
     String fstring10, zstring10, asstring10, mgstring10, isstring10;
     int tvfcount10 = 0, tvzcount10 = 0, tvascount10 = 0, tvmgcount10 = 0, tviscount10 = 0;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private ClipboardManager myClipboard;
 
     @Override
@@ -60,8 +61,8 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_10);
 
-        // Mode 0 is MODE_PRIVATE. Text written by onStop is read back from here further down.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS10, 0);
+        // Text written by onStop is read back from here further down.
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS10, MODE_PRIVATE);
 
 
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
@@ -106,6 +107,16 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
         CheckBox cbj10 = (CheckBox) findViewById(R.id.istcp1);
         cbj10.setChecked(getFromSP10("cbj10"));
         cbj10.setOnCheckedChangeListener(this);
+        cbj6.setEnabled(!cbj1.isChecked());
+        cbj1.setEnabled(!cbj6.isChecked());
+        cbj7.setEnabled(!cbj2.isChecked());
+        cbj2.setEnabled(!cbj7.isChecked());
+        cbj8.setEnabled(!cbj3.isChecked());
+        cbj3.setEnabled(!cbj8.isChecked());
+        cbj9.setEnabled(!cbj4.isChecked());
+        cbj4.setEnabled(!cbj9.isChecked());
+        cbj10.setEnabled(!cbj5.isChecked());
+        cbj5.setEnabled(!cbj10.isChecked());
 
         // The capture button asks for confirmation, then saves a bitmap of r1 to the device
         // gallery.
@@ -114,6 +125,7 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
         // One player is reused for every capture. Starting it again while it plays has no effect
         // until it completes.
         final MediaPlayer click = MediaPlayer.create(Day_10.this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,6 +246,7 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
         setText10.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(Day_10.this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -487,8 +500,9 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3)+Integer.parseInt(str4)+
                             Integer.parseInt(str5);
                     tvResult10.setText(String.valueOf(sum));
-                    // Only the exact totals 30, 50 and 100 replace the message. Any other total,
-                    // e.g. 70, keeps whatever message was shown before.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut10.setText("");
                     if (sum == 30) {
                         finalReslut10.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut10.setTextColor(Color.parseColor("#F61847"));
@@ -527,7 +541,7 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS10, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS10, MODE_PRIVATE);
         settings.edit()
                 .putString(TVA10, fResult10.getText().toString())
                 .putString(TVB10, zResult10.getText().toString())
@@ -538,6 +552,19 @@ public class Day_10 extends Activity  implements CompoundButton.OnCheckedChangeL
                 .putString(TVG10, tvResult10.getText().toString())
                 .putString(TVH10, setText10.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

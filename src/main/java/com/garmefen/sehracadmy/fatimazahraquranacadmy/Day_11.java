@@ -63,14 +63,14 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
     public static final String SETTING_INFOS11 = "SETTING_InfOS11";
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_11);
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS11, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS11, MODE_PRIVATE);
         myClipboard  = (ClipboardManager)  getSystemService(CLIPBOARD_SERVICE);
 
         // restore the saved status of the check boxes
@@ -117,6 +117,16 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cbk10 = (CheckBox) findViewById(R.id.istcp1);
         cbk10.setChecked(getFromSP11("cbk10"));
         cbk10.setOnCheckedChangeListener(this);
+        cbk6.setEnabled(!cbk1.isChecked());
+        cbk1.setEnabled(!cbk6.isChecked());
+        cbk7.setEnabled(!cbk2.isChecked());
+        cbk2.setEnabled(!cbk7.isChecked());
+        cbk8.setEnabled(!cbk3.isChecked());
+        cbk3.setEnabled(!cbk8.isChecked());
+        cbk9.setEnabled(!cbk4.isChecked());
+        cbk4.setEnabled(!cbk9.isChecked());
+        cbk10.setEnabled(!cbk5.isChecked());
+        cbk5.setEnabled(!cbk10.isChecked());
 
 
 
@@ -126,6 +136,7 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
         // The same player is reused for every capture, so the sound restarts rather than
         // overlapping.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (v == btn) {
@@ -256,6 +267,7 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText11.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -562,8 +574,9 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
                     tvResult11.setText(String.valueOf(sum));
 
 
-                    // Only 30, 50 and 100 change the message. For any other total, the total
-                    // updates but the previous message and colour stay.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut11.setText("");
                     if (sum == 30) {
                         finalReslut11.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut11.setTextColor(Color.parseColor("#F61847"));
@@ -604,7 +617,7 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
         super.onStop();
         // Written on every stop, so onCreate restores the last visible texts. apply() writes
         // asynchronously and returns at once.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS11, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS11, MODE_PRIVATE);
         settings.edit()
                 .putString(TVA11, fResult11.getText().toString())
                 .putString(TVB11, zResult11.getText().toString())
@@ -615,6 +628,19 @@ public class Day_11 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .putString(TVG11, tvResult11.getText().toString())
                 .putString(TVH11, setText11.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

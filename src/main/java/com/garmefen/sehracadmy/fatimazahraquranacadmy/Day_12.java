@@ -33,6 +33,7 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
     private TextView setText12;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     final Context context = this;
     ImageButton btnAdd2;
@@ -71,7 +72,7 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
         setContentView(R.layout.day_12);
         // Each text is restored from the strings written in onStop. Missing keys read as "", so on
         // the first run every field starts empty.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS12, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS12, MODE_PRIVATE);
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // First-choice check boxes (10 marks each)
@@ -118,6 +119,16 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
         CheckBox cbl10 = (CheckBox) findViewById(R.id.istcp1);
         cbl10.setChecked(getFromSP12("cbl10"));
         cbl10.setOnCheckedChangeListener(this);
+        cbl6.setEnabled(!cbl1.isChecked());
+        cbl1.setEnabled(!cbl6.isChecked());
+        cbl7.setEnabled(!cbl2.isChecked());
+        cbl2.setEnabled(!cbl7.isChecked());
+        cbl8.setEnabled(!cbl3.isChecked());
+        cbl3.setEnabled(!cbl8.isChecked());
+        cbl9.setEnabled(!cbl4.isChecked());
+        cbl4.setEnabled(!cbl9.isChecked());
+        cbl10.setEnabled(!cbl5.isChecked());
+        cbl5.setEnabled(!cbl10.isChecked());
 
         // For ScreenShot...Code Start Here
 
@@ -126,6 +137,7 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
         // Plays only after a capture is confirmed. It is created once here and reused on every
         // capture.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new OnClickListener() {
             @Override
@@ -257,6 +269,7 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
 
         // Shared by all five reset buttons, so pressing them quickly restarts the same sound.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
         TVReset1.setOnClickListener(new OnClickListener() {
@@ -549,9 +562,9 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
                     );
                     tvResult12.setText(String.valueOf(sum));
 
-                    // Only the exact sums 30, 50 and 100 change the message. Any other sum, such
-                    // as 60, updates the total but leaves the previous message and colour in
-                    // place.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut12.setText("");
                     if (sum == 30) {
                         finalReslut12.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut12.setTextColor(Color.parseColor("#F61847"));
@@ -594,7 +607,7 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
         // it is closed.
         super.onStop();
         // We need an Editor object to make preference changes.
-        SharedPreferences settings12 = getSharedPreferences(SETTING_INFOS12, 0);
+        SharedPreferences settings12 = getSharedPreferences(SETTING_INFOS12, MODE_PRIVATE);
         settings12.edit()
                 .putString(TVA12, fResult12.getText().toString())
                 .putString(TVB12, zResult12.getText().toString())
@@ -606,6 +619,19 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
                 .putString(TVH12, setText12.getText().toString())
                 .apply();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -629,12 +655,12 @@ public class Day_12 extends Activity implements OnCheckedChangeListener {
         // Box states live in their own file, "PROJECT_NAME", separate from the result texts. The
         // keys cbl1 to cbl10 must match those used in onCheckedChanged. A key that has never been
         // saved reads as unchecked.
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return prefs.getBoolean(key, false);
     }
 
     private void saveInSp12(String key, boolean val) {
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(key, val);
         // commit() writes synchronously on the calling thread. It runs once for every box change.

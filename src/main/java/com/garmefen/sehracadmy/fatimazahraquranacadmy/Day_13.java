@@ -58,6 +58,7 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
     private TextView setText13;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
 
     @Override
@@ -65,9 +66,8 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_13);
 
-        // Mode 0 is the same as Context.MODE_PRIVATE, which onStop uses, so both open the same
-        // preferences file.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS13, 0);
+        // onStop also uses MODE_PRIVATE, so both open the same preferences file.
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS13, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
@@ -107,6 +107,16 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
         CheckBox cbm10 = (CheckBox) findViewById(R.id.istcp1);
         cbm10.setChecked(getFromSP13("cbm10"));
         cbm10.setOnCheckedChangeListener(this);
+        cbm6.setEnabled(!cbm1.isChecked());
+        cbm1.setEnabled(!cbm6.isChecked());
+        cbm7.setEnabled(!cbm2.isChecked());
+        cbm2.setEnabled(!cbm7.isChecked());
+        cbm8.setEnabled(!cbm3.isChecked());
+        cbm3.setEnabled(!cbm8.isChecked());
+        cbm9.setEnabled(!cbm4.isChecked());
+        cbm4.setEnabled(!cbm9.isChecked());
+        cbm10.setEnabled(!cbm5.isChecked());
+        cbm5.setEnabled(!cbm10.isChecked());
 
 
         // Screen Capture
@@ -115,6 +125,7 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
         // The player is created once and reused on every confirmed capture, so repeated taps do
         // not create new players.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,6 +268,7 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
 
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,8 +555,9 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
                     // + 20 + 10 + 0 + 0 = 50.
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3) + Integer.parseInt(str4) + Integer.parseInt(str5);
                     tvResult13.setText(String.valueOf(sum)); //converting int to String before output
-                    // A message is set only for exactly 30, 50 or 100. Any other sum, such as 60,
-                    // updates the total but keeps whatever message was shown before.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut13.setText("");
                     if (sum == 30) {
                         finalReslut13.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut13.setTextColor(Color.parseColor("#F61847"));
@@ -614,6 +627,19 @@ public class Day_13 extends Activity implements CheckBox.OnCheckedChangeListener
                 .putString(TVH13, setText13.getText().toString())
 
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     //    Take Screen Shot Function

@@ -55,6 +55,7 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
     private TextView setText14;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
 
 
@@ -76,9 +77,9 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         setContentView(R.layout.day_14);
 
-        // Mode 0 is MODE_PRIVATE. This file holds only strings, while the box states live in a
-        // separate file read by getFromSP14.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS14, 0);
+        // This file holds only strings, while the box states live in a separate file read by
+        // getFromSP14.
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS14, MODE_PRIVATE);
 
 
 
@@ -129,6 +130,16 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cbn10 = (CheckBox) findViewById(R.id.istcp1);
         cbn10.setChecked(getFromSP14("cbn10"));
         cbn10.setOnCheckedChangeListener(this);
+        cbn6.setEnabled(!cbn1.isChecked());
+        cbn1.setEnabled(!cbn6.isChecked());
+        cbn7.setEnabled(!cbn2.isChecked());
+        cbn2.setEnabled(!cbn7.isChecked());
+        cbn8.setEnabled(!cbn3.isChecked());
+        cbn3.setEnabled(!cbn8.isChecked());
+        cbn9.setEnabled(!cbn4.isChecked());
+        cbn4.setEnabled(!cbn9.isChecked());
+        cbn10.setEnabled(!cbn5.isChecked());
+        cbn5.setEnabled(!cbn10.isChecked());
 
 
 
@@ -136,6 +147,7 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // This player is shared by every press of the capture dialog's Yes button.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
 
@@ -273,6 +285,7 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         // This player is shared by all five reset buttons.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
@@ -627,8 +640,9 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2)+Integer.parseInt(str3)+Integer.parseInt(str4)+Integer.parseInt(str5);
 
                     tvResult14.setText(String.valueOf(sum));
-                    // Only 30, 50 and 100 set feedback. Any other sum, for example 70, keeps
-                    // whatever feedback text was already shown.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut14.setText("");
                     if(sum == 30){
                         finalReslut14.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut14.setTextColor(Color.parseColor("#F61847"));
@@ -676,7 +690,7 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS14, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS14, MODE_PRIVATE);
 
 
 
@@ -691,6 +705,19 @@ public class Day_14 extends Activity implements CompoundButton.OnCheckedChangeLi
                 apply();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

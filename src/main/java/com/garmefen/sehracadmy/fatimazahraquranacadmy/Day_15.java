@@ -38,6 +38,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
     public static final String TVH15 = "TVH15";
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     final Context context = this;
 
@@ -73,7 +74,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         // This file holds only the TextView texts written in onStop; the checkbox booleans live in
         // a separate file read by getFromSP15.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS15, 0);
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS15, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
@@ -112,6 +113,16 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
         final CheckBox cbo10 = (CheckBox)findViewById(R.id.istcp1);
         cbo10.setChecked(getFromSP15("cbo10"));
         cbo10.setOnCheckedChangeListener(this);
+        cbo6.setEnabled(!cbo1.isChecked());
+        cbo1.setEnabled(!cbo6.isChecked());
+        cbo7.setEnabled(!cbo2.isChecked());
+        cbo2.setEnabled(!cbo7.isChecked());
+        cbo8.setEnabled(!cbo3.isChecked());
+        cbo3.setEnabled(!cbo8.isChecked());
+        cbo9.setEnabled(!cbo4.isChecked());
+        cbo4.setEnabled(!cbo9.isChecked());
+        cbo10.setEnabled(!cbo5.isChecked());
+        cbo5.setEnabled(!cbo10.isChecked());
 
 
 
@@ -120,6 +131,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Created once here and reused by every capture, so repeated captures replay the same
         // player.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
 
         btn.setOnClickListener(new View.OnClickListener()
@@ -272,6 +284,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText15.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         // Sums the five rows as doubles into setText15, replacing any "So Sad..."/"I Like You..."
         // text. For example, rows of 10, 20, 10, 0 and 20 show "60.0".
@@ -572,34 +585,32 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
                 String mg = mgResult15.getText().toString().trim();
                 String is = isResult15.getText().toString().trim();
 
-                    int x = Integer.parseInt(f);
-                    int y = Integer.parseInt(z);
-                    int z1 = Integer.parseInt(as);
-                    int as1 = Integer.parseInt(mg);
-                    int mg1 = Integer.parseInt(is);
+                    int f1 = Integer.parseInt(f);
+                    int z1 = Integer.parseInt(z);
+                    int as1 = Integer.parseInt(as);
+                    int mg1 = Integer.parseInt(mg);
+                    int is1 = Integer.parseInt(is);
 
 
-                    int result = x + y + z1 + as1 + mg1;
+                    int result = f1 + z1 + as1 + mg1 + is1;
 
 
                     tvResult15.setText(String.valueOf(result));
 
-                    // Only exact totals of 30, 50 and 100 set a verdict. Any other total, such as
-                    // 40 or 70, leaves the previous verdict text in place.
-                    int test1 = 30;
-                    if (result == test1) {
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut15.setText("");
+                    if (result == 30) {
                         finalReslut15.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut15.setTextColor(Color.parseColor("#F61847"));
 
                     }
-                    int test2 = 50;
-                    if (result == test2) {
+                    if (result == 50) {
                         finalReslut15.setText("Good Job ! You Are Going Good Your Marks Is 50% And It Means You Are Trying Offer The Prayer At Time Jazak-Allah");
                         finalReslut15.setTextColor(Color.parseColor("#176807"));
                     }
 
-                    int test3 = 100;
-                    if (result == test3){
+                    if (result == 100){
                         finalReslut15.setText("Congrats ! You Are Done Your Offer The Praying Is 5 Time At The Time I Pray ! May ALLAH Bless You And Give You Are Rewards Aameen");
                         finalReslut15.setTextColor(Color.parseColor("#F407DB"));
                     }
@@ -638,7 +649,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
         super.onStop();
 
         // We need an Editor object to make preference changes.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS15, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS15, MODE_PRIVATE);
         // apply() writes to disk in the background. The in-memory values are already updated for a
         // getSharedPreferences read that follows.
         settings.edit()
@@ -653,6 +664,19 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .apply();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -673,7 +697,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
      * Returns false for a key never saved, so every box starts unchecked on first launch.
      */
     private boolean getFromSP15(String key){
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return preferences.getBoolean(key, false);
     }
 
@@ -682,7 +706,7 @@ public class Day_15 extends Activity implements CompoundButton.OnCheckedChangeLi
      * that is the UI thread, once per checkbox change.
      */
     private void saveInSp15(String key, boolean value){
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, value);
         editor.commit();

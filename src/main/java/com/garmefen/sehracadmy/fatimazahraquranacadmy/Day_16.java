@@ -56,13 +56,13 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
     public static final String TVH16="TVH16";
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_16);
-        // Mode 0 is MODE_PRIVATE.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS16, 0);
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS16, MODE_PRIVATE);
 
         myClipboard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         // Each box is restored before its change listener is attached, so restoring does not fire
@@ -108,12 +108,23 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cbp10 = (CheckBox) findViewById(R.id.istcp1);
         cbp10.setChecked(getFromSP16("cbp10"));
         cbp10.setOnCheckedChangeListener(this);
+        cbp6.setEnabled(!cbp1.isChecked());
+        cbp1.setEnabled(!cbp6.isChecked());
+        cbp7.setEnabled(!cbp2.isChecked());
+        cbp2.setEnabled(!cbp7.isChecked());
+        cbp8.setEnabled(!cbp3.isChecked());
+        cbp3.setEnabled(!cbp8.isChecked());
+        cbp9.setEnabled(!cbp4.isChecked());
+        cbp4.setEnabled(!cbp9.isChecked());
+        cbp10.setEnabled(!cbp5.isChecked());
+        cbp5.setEnabled(!cbp10.isChecked());
         final ImageButton btn=(ImageButton)findViewById(R.id.btn);
         final RelativeLayout r1=(RelativeLayout)findViewById(R.id.r1);
 
         // This sound is shared by every screenshot confirmation, and start() replays the same
         // player each time.
         final MediaPlayer click=MediaPlayer.create(Day_16.this,R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -234,6 +245,7 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
         // The second player is shared by all five reset buttons.
         setText16.setText(setTextString);
         final MediaPlayer glass_ping=MediaPlayer.create(Day_16.this,R.raw.blip);
+        glassPingPlayer = glass_ping;
         TVReset1.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -541,7 +553,8 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
                                               // Only the exact totals 30, 50 and 100 get a
                                               // message. For example, 10+10+10+0+0 = 30 and 20×5 =
                                               // 100. Other totals, such as 40, update tvResult16
-                                              // but keep the previous message.
+                                              // and clear the previous message.
+                                              finalReslut16.setText("");
                                               if (sum == 30) {
                                                   finalReslut16.setText("So Bad ! You Are Going Not Good You Get 30% Marks" +
                                                           " You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
@@ -600,7 +613,7 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
     protected void onStop()
     {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS16, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS16, MODE_PRIVATE);
         // The key-to-view pairs here must match the reads in onCreate, or values would reappear in
         // the wrong rows.
         settings.edit().putString(TVA16,fResult16.getText().toString())
@@ -615,6 +628,19 @@ public class Day_16 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 
     }
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Draws the view into a new ARGB_8888 bitmap of its current size. A 1080×1920 view therefore
      * needs about 8 MB (1080·1920·4 bytes).

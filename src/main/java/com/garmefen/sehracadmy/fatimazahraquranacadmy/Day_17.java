@@ -32,6 +32,7 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
     ImageButton btnAdd2;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     String fstring17, zstring17,mgstring17,isstring17,asstring17;
 
     int tvfcount17=0;
@@ -71,7 +72,7 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
         setContentView(R.layout.day_17);
 
 // .............. Save is Shared Pref....................................
-        SharedPreferences settings17 = getSharedPreferences(SETTING_INFOS17, 0);
+        SharedPreferences settings17 = getSharedPreferences(SETTING_INFOS17, MODE_PRIVATE);
 
 // Gets a handle to the clipboard service.
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
@@ -108,12 +109,23 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
         final CheckBox cbq10 =(CheckBox)findViewById(R.id.istcp1);
         cbq10.setChecked(getFromSP17("cbq10"));
         cbq10.setOnCheckedChangeListener(this);
+        cbq6.setEnabled(!cbq1.isChecked());
+        cbq1.setEnabled(!cbq6.isChecked());
+        cbq7.setEnabled(!cbq2.isChecked());
+        cbq2.setEnabled(!cbq7.isChecked());
+        cbq8.setEnabled(!cbq3.isChecked());
+        cbq3.setEnabled(!cbq8.isChecked());
+        cbq9.setEnabled(!cbq4.isChecked());
+        cbq4.setEnabled(!cbq9.isChecked());
+        cbq10.setEnabled(!cbq5.isChecked());
+        cbq5.setEnabled(!cbq10.isChecked());
 
 // .............. Capture Screen ....................................
         // to captured the screen button
         final ImageButton  btn  =   (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 =   (RelativeLayout) findViewById(R.id.r1);
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -249,6 +261,7 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
         //............textView Reset also add text
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -601,9 +614,10 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
 
                     tvResult17.setText(String.valueOf(sum));
 
-                    // Only exact totals of 30, 50 and 100 change the message. Each row is 0, 10 or
-                    // 20, so totals range from 0 to 100 in steps of 10; any other total keeps the
+                    // Only exact totals of 30, 50 and 100 show a message. Each row is 0, 10 or
+                    // 20, so totals range from 0 to 100 in steps of 10; any other total clears the
                     // previous message.
+                    finalReslut17.setText("");
                     if (sum == 30) {
                         finalReslut17.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut17.setTextColor(Color.parseColor("#F61847"));
@@ -653,7 +667,7 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings17 = getSharedPreferences(SETTING_INFOS17, 0);
+        SharedPreferences settings17 = getSharedPreferences(SETTING_INFOS17, MODE_PRIVATE);
         // apply() writes in the background, and onStop runs each time the activity leaves view, so
         // the file always holds the texts last shown.
         settings17.edit()
@@ -667,6 +681,19 @@ public class Day_17 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .putString(TVH17,setText17.getText().toString())
                 .apply();
     }
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     // ...............................................
     public Bitmap TakeScreenShot(View u){
 

@@ -52,6 +52,7 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
     public static final String TVG18 = "TVG18";
     public static final String TVH18 = "TVH18";
     private ClipData myClip;   private ClipboardManager myClipboard;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private TextView tvResult18;
     private TextView fResult18;
 
@@ -59,8 +60,8 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_18);
-        // Mode 0 is private mode, so the file is readable only by this app.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS18, 0);
+        // Private mode makes the file readable only by this app.
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS18, MODE_PRIVATE);
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         final CheckBox cbr1 = (CheckBox) findViewById(R.id.fqcp1);
@@ -106,12 +107,23 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
         final CheckBox cbr10 = (CheckBox) findViewById(R.id.istcp1);
         cbr10.setChecked(getFromSP18("cbr10"));
         cbr10.setOnCheckedChangeListener(this);
+        cbr6.setEnabled(!cbr1.isChecked());
+        cbr1.setEnabled(!cbr6.isChecked());
+        cbr7.setEnabled(!cbr2.isChecked());
+        cbr2.setEnabled(!cbr7.isChecked());
+        cbr8.setEnabled(!cbr3.isChecked());
+        cbr3.setEnabled(!cbr8.isChecked());
+        cbr9.setEnabled(!cbr4.isChecked());
+        cbr4.setEnabled(!cbr9.isChecked());
+        cbr10.setEnabled(!cbr5.isChecked());
+        cbr5.setEnabled(!cbr10.isChecked());
 
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // The player is created once and reused, so repeated captures replay the same instance.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -225,6 +237,7 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText18.setText(tvrsf18);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this,R.raw.blip);
+        glassPingPlayer = glass_ping;
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v)
@@ -516,18 +529,19 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
                     // as it was.
                     String f = fResult18.getText().toString().trim();
                     String z = zResult18.getText().toString().trim();
-                    String r = asResult18.getText().toString().trim();
-                    String v1= mgResult18.getText().toString().trim();
-                    String v2= isResult18.getText().toString().trim();
+                    String as = asResult18.getText().toString().trim();
+                    String mg= mgResult18.getText().toString().trim();
+                    String is= isResult18.getText().toString().trim();
 
                     // Each row is 0, 10 or 20, so the sum runs from 0 to 100 in steps of 10. For
                     // example, 20+20+20+20+20 gives 100, and 10+10+10+0+0 gives 30.
-                    int sum = Integer.parseInt(f) + Integer.parseInt(z) + Integer.parseInt(r)+ Integer.parseInt(v1)+ Integer.parseInt(v2);
+                    int sum = Integer.parseInt(f) + Integer.parseInt(z) + Integer.parseInt(as)+ Integer.parseInt(mg)+ Integer.parseInt(is);
                     tvResult18.setText(String.valueOf(sum));
 
 
-                    // Only the exact totals 30, 50 and 100 change the message; any other total
-                    // updates the number and leaves the previous message in place.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut18.setText("");
                     if(sum == 30 )
                     {
                         finalReslut18.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
@@ -564,11 +578,24 @@ public class Day_18 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Saving in onStop rather than onPause means a process killed before onStop loses the
         // latest field texts. apply() writes asynchronously.
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS18, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS18, MODE_PRIVATE);
         // Eight keys are written in one editor so that all the field texts are stored together;
         // the key order must match what onCreate reads back.
         settings.edit().putString(TVA18, fResult18.getText().toString()).putString(TVB18,zResult18.getText().toString()).putString(TVC18,asResult18.getText().toString()).
                 putString(TVD18,mgResult18.getText().toString()).putString(TVE18,isResult18.getText().toString()).putString(TVF18,finalReslut18.getText().toString() ).putString(TVG18,tvResult18.getText().toString() ).putString(TVH18,setText18.getText().toString() ).apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     public Bitmap TakeScreenShot(View v)

@@ -46,6 +46,7 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     /**
      * The file name and the key constants are separate strings. Renaming either one makes
@@ -77,9 +78,8 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_19);
 
-        // Mode 0 is MODE_PRIVATE. The same file is opened again in onStop, so both places must use
-        // SETTING_INFOS19.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS19, 0);
+        // The same file is opened again in onStop, so both places must use SETTING_INFOS19.
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS19, MODE_PRIVATE);
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Boxes cbs1..cbs5 give 10 points for rows f, z, as, mg and is. Boxes cbs6..cbs10 give 20
@@ -127,6 +127,16 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cbs10 = (CheckBox) findViewById(R.id.istcp1);
         cbs10.setChecked(getFromSP19("cbs10"));
         cbs10.setOnCheckedChangeListener(this);
+        cbs6.setEnabled(!cbs1.isChecked());
+        cbs1.setEnabled(!cbs6.isChecked());
+        cbs7.setEnabled(!cbs2.isChecked());
+        cbs2.setEnabled(!cbs7.isChecked());
+        cbs8.setEnabled(!cbs3.isChecked());
+        cbs3.setEnabled(!cbs8.isChecked());
+        cbs9.setEnabled(!cbs4.isChecked());
+        cbs4.setEnabled(!cbs9.isChecked());
+        cbs10.setEnabled(!cbs5.isChecked());
+        cbs5.setEnabled(!cbs10.isChecked());
 
         // r1 is the view that gets captured, not the whole window.
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
@@ -134,6 +144,7 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Both sounds are created once per onCreate and reused on every click. start() on a
         // finished player replays it.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -291,6 +302,7 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText19.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
         // This sums the five rows as doubles into setText19, so three 10s and two 20s show "70.0".
@@ -762,8 +774,9 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
                     tvResult19.setText(String.valueOf(sum));
 
 
-                    // Only totals of exactly 30, 50 or 100 change the verdict. A total like 70 or
-                    // 80 updates the total but keeps the previous message and colour.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut19.setText("");
                     if (sum == 30) {
 
                         finalReslut19.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
@@ -819,7 +832,7 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
     protected void onStop() {
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS19, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS19, MODE_PRIVATE);
         settings.edit().
                 putString(TVA19, fResult19.getText().toString()).
                 putString(TVB19, zResult19.getText().toString()).
@@ -830,6 +843,19 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
                 putString(TVG19, tvResult19.getText().toString()).
                 putString(TVH19, setText19.getText().toString()).
                 apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -852,7 +878,7 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
      * unsaved key reads as unchecked.
      */
     private boolean getFromSP19(String key) {
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return preferences.getBoolean(key, false);
     }
 
@@ -861,7 +887,7 @@ public class Day_19 extends Activity implements CompoundButton.OnCheckedChangeLi
      * change.
      */
     private void saveInSp19(String key, boolean flag) {
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, flag);
         editor.commit();

@@ -63,6 +63,7 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
     ImageButton btnAdd2;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     final Context context=this;
     Intent intent2;
@@ -70,9 +71,8 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_2);
 
-        // Mode 0 is MODE_PRIVATE. This file holds the eight strings that onStop writes under the
-        // keys TVA2 to TVH2.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS2, 0);
+        // This file holds the eight strings that onStop writes under the keys TVA2 to TVH2.
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS2, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // to check checked box or not
@@ -122,12 +122,23 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
         CheckBox cba10 = (CheckBox) findViewById(R.id.istcp1);
         cba10.setChecked(getFromSP2("cba10"));
         cba10.setOnCheckedChangeListener(this);
+        cba6.setEnabled(!cba1.isChecked());
+        cba1.setEnabled(!cba6.isChecked());
+        cba7.setEnabled(!cba2.isChecked());
+        cba2.setEnabled(!cba7.isChecked());
+        cba8.setEnabled(!cba3.isChecked());
+        cba3.setEnabled(!cba8.isChecked());
+        cba9.setEnabled(!cba4.isChecked());
+        cba4.setEnabled(!cba9.isChecked());
+        cba10.setEnabled(!cba5.isChecked());
+        cba5.setEnabled(!cba10.isChecked());
 
 
         ImageButton btn = (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // Created once and reused. Each start() call replays the same clip.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,6 +309,7 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
 
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
@@ -629,8 +641,9 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
                     int sum=int1+int2+int3+int4+int5;
 
                     tvResult2.setText(String.valueOf(sum));
-                    // Only totals of exactly 30, 50 or 100 change the message. Totals such as 40
-                    // or 60 leave the previous message on screen.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut2.setText("");
                     if(sum==30) {
                         finalReslut2.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut2.setTextColor(Color.parseColor("#F61847"));
@@ -657,7 +670,7 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
         super.onStop();
 
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS2, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS2, MODE_PRIVATE);
 
         // apply() writes asynchronously. onCreate reads the values back with "" as the default.
         settings.edit()
@@ -693,6 +706,19 @@ public class Day_2 extends Activity implements CompoundButton.OnCheckedChangeLis
         }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     /**
      * The view must already be laid out. A width or height of 0 makes Bitmap.createBitmap throw

@@ -53,6 +53,7 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     String fstring20;
     String zstring20;
     String asstring20;
@@ -74,9 +75,9 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
         setContentView(R.layout.day_20);
 
 
-        // Mode 0 is MODE_PRIVATE. This file holds only the eight TextView strings written in
-        // onStop. Check states live in a different file (see getFromSP20).
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS20, 0);
+        // This file holds only the eight TextView strings written in onStop. Check states live in
+        // a different file (see getFromSP20).
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS20, MODE_PRIVATE);
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // Each box is restored before its change listener is attached. Otherwise setChecked would
         // fire onCheckedChanged and write the restored value straight back. A missing key restores
@@ -127,6 +128,16 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
         CheckBox cbt10=(CheckBox) findViewById(R.id.istcp1);
         cbt10.setChecked(getFromSP20("cbt10"));
         cbt10.setOnCheckedChangeListener(this);
+        cbt6.setEnabled(!cbt1.isChecked());
+        cbt1.setEnabled(!cbt6.isChecked());
+        cbt7.setEnabled(!cbt2.isChecked());
+        cbt2.setEnabled(!cbt7.isChecked());
+        cbt8.setEnabled(!cbt3.isChecked());
+        cbt3.setEnabled(!cbt8.isChecked());
+        cbt9.setEnabled(!cbt4.isChecked());
+        cbt4.setEnabled(!cbt9.isChecked());
+        cbt10.setEnabled(!cbt5.isChecked());
+        cbt5.setEnabled(!cbt10.isChecked());
 
 
 
@@ -141,6 +152,7 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
         // Created once here and reused, so repeated captures replay the same player instead of
         // allocating a new one per click.
         final MediaPlayer click = MediaPlayer.create(this,R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener()
         {
 
@@ -298,6 +310,7 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
 
         // Shared by all five row reset buttons.
         final MediaPlayer glass_ping =MediaPlayer.create(this,R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
 
@@ -741,8 +754,9 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
                     tvResult20.setText(String.valueOf(sum));
 
 
-                    // Only the exact totals 30, 50 and 100 set a message. Any other total, such as
-                    // 40 or 70, updates the number but keeps the previous message and colour.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut20.setText("");
                     if (sum == 30)
                     {
                         finalReslut20.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To " +
@@ -813,7 +827,7 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
     protected void onStop(){
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS20, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS20, MODE_PRIVATE);
         settings.edit().putString(TVA20, fResult20.getText().toString()).putString(TVB20, zResult20.getText().toString())
                 .putString(TVC20, asResult20.getText().toString()).putString(TVD20, mgResult20.getText().toString()).
                 putString(TVE20, isResult20.getText().toString()).putString(TVF20, finalReslut20.getText().toString())
@@ -822,6 +836,19 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
                 .apply();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     public Bitmap TakeScreenShot(View rootView)
@@ -840,12 +867,12 @@ public class Day_20 extends Activity  implements CompoundButton.OnCheckedChangeL
      * Reads from the "PROJECT_NAME" file, not SETTING_INFOS20. Absent keys yield false.
      */
     private boolean getFromSP20(String key) {
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0); // 0 - for private mode
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE); // 0 - for private mode
         return pref.getBoolean(key, false);
     }
 
     private void saveInSp20(String key, boolean value){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0); // 0 - for private mode
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE); // 0 - for private mode
         SharedPreferences.Editor editor = pref.edit();
         editor.putBoolean(key, value);
         // commit() writes synchronously on the calling thread, so each toggle is on disk before

@@ -65,6 +65,7 @@ public class Day_21 extends Activity implements CompoundButton.OnCheckedChangeLi
     public static final String TVH21= "TVH21" ;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
 
 
@@ -119,12 +120,23 @@ public class Day_21 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cbu10 =  (CheckBox) findViewById(R.id.istcp1);
         cbu10.setChecked(getFromSP21( "cbu10"));
         cbu10.setOnCheckedChangeListener(this);
+        cbu6.setEnabled(!cbu1.isChecked());
+        cbu1.setEnabled(!cbu6.isChecked());
+        cbu7.setEnabled(!cbu2.isChecked());
+        cbu2.setEnabled(!cbu7.isChecked());
+        cbu8.setEnabled(!cbu3.isChecked());
+        cbu3.setEnabled(!cbu8.isChecked());
+        cbu9.setEnabled(!cbu4.isChecked());
+        cbu4.setEnabled(!cbu9.isChecked());
+        cbu10.setEnabled(!cbu5.isChecked());
+        cbu5.setEnabled(!cbu10.isChecked());
 
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
 
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         final MediaPlayer click = MediaPlayer.create(this,R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,6 +274,7 @@ public class Day_21 extends Activity implements CompoundButton.OnCheckedChangeLi
         // One player is shared by all five reset buttons, so starting it again while it is playing
         // does not play a second sound on top.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip); // this is the sound for reset
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -586,6 +599,7 @@ public class Day_21 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 // Set the result of sum into this String
                     tvResult21.setText(String.valueOf(sum));
+                    finalReslut21.setText("");
                     if (sum == 30)
                     {
                         finalReslut21.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
@@ -651,6 +665,19 @@ public class Day_21 extends Activity implements CompoundButton.OnCheckedChangeLi
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * The view must already be laid out. With zero width or height, createBitmap throws. The
      * bitmap matches the view's current size and uses 4 bytes per pixel, so 1080 x 1920 takes
@@ -664,14 +691,14 @@ public class Day_21 extends Activity implements CompoundButton.OnCheckedChangeLi
     }
 
     private boolean getFromSP21(String key){
-        // Checkbox states live in the "PROJECT_NAME" file with mode 0 (private). The text results
+        // Checkbox states live in the private "PROJECT_NAME" file. The text results
         // live in the SETTING_INFOS21 file, so the two stores are read and cleared separately.
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME",0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return preferences.getBoolean(key, false);
     }
 
     private void saveInSp21(String key, boolean boo){
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME",0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, boo);
         // commit writes synchronously on each toggle, unlike the apply used in onStop.

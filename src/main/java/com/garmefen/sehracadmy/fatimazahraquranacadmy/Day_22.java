@@ -54,6 +54,7 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
     private TextView setText22;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
 
     final Context context = this;
@@ -75,7 +76,7 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
         setContentView(R.layout.day_22);
 
         // Preference file holding the eight text values restored further down.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS22, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS22, MODE_PRIVATE);
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Each box is restored before its listener is attached. Otherwise the restore would fire
@@ -122,6 +123,16 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
         final CheckBox cbv10 = findViewById(R.id.istcp1);
         cbv10.setChecked(getFromSP22("cbv10"));
         cbv10.setOnCheckedChangeListener(this);
+        cbv6.setEnabled(!cbv1.isChecked());
+        cbv1.setEnabled(!cbv6.isChecked());
+        cbv7.setEnabled(!cbv2.isChecked());
+        cbv2.setEnabled(!cbv7.isChecked());
+        cbv8.setEnabled(!cbv3.isChecked());
+        cbv3.setEnabled(!cbv8.isChecked());
+        cbv9.setEnabled(!cbv4.isChecked());
+        cbv4.setEnabled(!cbv9.isChecked());
+        cbv10.setEnabled(!cbv5.isChecked());
+        cbv5.setEnabled(!cbv10.isChecked());
 
         final ImageButton btn =(ImageButton) findViewById(R.id.btn);
         // Only this layout is captured, so the image covers r1 rather than the whole window.
@@ -129,6 +140,7 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
         // A separate MediaPlayer for the capture sound, so it does not share state with the reset
         // sound.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,6 +295,7 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
         // One player is shared by all five reset buttons. start() on one that is already playing
         // does not restart it from the beginning.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
@@ -698,8 +711,9 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
                 // example, 10+10+10+0+0 = 30, and 20+20+20+20+20 = 100.
                 int summed = Integer.parseInt(stringf)+Integer.parseInt(stringzz)+Integer.parseInt(stringas)+Integer.parseInt(stringmg)+Integer.parseInt(stringis);
                 tvResult22.setText(String.valueOf(summed));
-                // Only the exact totals 30, 50 and 100 change the feedback. Any other total, such
-                // as 60, updates the number but leaves the previous feedback text in place.
+                // Only the exact totals 30, 50 and 100 show a message. Any other total
+                // clears the previous one.
+                finalReslut22.setText("");
                 if (summed == 30){
 
                     finalReslut22.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
@@ -755,7 +769,7 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
     protected void onStop() {
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS22, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS22, MODE_PRIVATE);
         settings.edit()
 
                 .putString(TVA22, fResult22.getText().toString())
@@ -774,6 +788,19 @@ public class Day_22 extends Activity implements CompoundButton.OnCheckedChangeLi
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     /**
      * Renders the view into a new ARGB_8888 bitmap at its current size. It needs a non-zero width

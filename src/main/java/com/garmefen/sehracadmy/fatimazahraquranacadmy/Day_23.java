@@ -29,6 +29,7 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
 
    private TextView fResult23, zResult23, asResult23, mgResult23, isResult23, finalReslut23, tvResult23, setText23;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private ClipboardManager myClipboard;
 
     // Preference keys for the saved result texts
@@ -72,7 +73,7 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
         setContentView(R.layout.day_23);
 
         //Save Activity State
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS23, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS23, MODE_PRIVATE);
 
 
         //Copy Text
@@ -131,6 +132,16 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cbw10 = findViewById(R.id.istcp1);
         cbw10.setChecked(getFromSP23("cbw10"));
         cbw10.setOnCheckedChangeListener(this);
+        cbw6.setEnabled(!cbw1.isChecked());
+        cbw1.setEnabled(!cbw6.isChecked());
+        cbw7.setEnabled(!cbw2.isChecked());
+        cbw2.setEnabled(!cbw7.isChecked());
+        cbw8.setEnabled(!cbw3.isChecked());
+        cbw3.setEnabled(!cbw8.isChecked());
+        cbw9.setEnabled(!cbw4.isChecked());
+        cbw4.setEnabled(!cbw9.isChecked());
+        cbw10.setEnabled(!cbw5.isChecked());
+        cbw5.setEnabled(!cbw10.isChecked());
 
         // The button opens a confirmation dialog before saving a screenshot. The dialog cannot be
         // dismissed by tapping outside it or pressing back.
@@ -139,6 +150,7 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // Created once and reused. Each confirmed capture replays the same player.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -273,6 +285,7 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         // A second way to total the rows, written to setText23 rather than tvResult23. Double
         // parsing gives text like "60.0" instead of "60".
@@ -557,9 +570,10 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3)
                             + Integer.parseInt(str4) + Integer.parseInt(str5);
                     tvResult23.setText(String.valueOf(sum));
-                    // Only totals of exactly 30, 50 and 100 change the message. Any other total,
-                    // such as 60, keeps whatever message was shown before. These are separate ifs,
-                    // but only one value can match at a time.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    // These are separate ifs, but only one value can match at a time.
+                    finalReslut23.setText("");
                     if (sum == 30) {
                         finalReslut23.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer " +
                                 "At The Time Jazak-Allah");
@@ -608,7 +622,7 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS23, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS23, MODE_PRIVATE);
         settings.edit().putString(TVA23, fResult23.getText().toString()).
                 putString(TVB23, zResult23.getText().toString()).
                 putString(TVC23, asResult23.getText().toString()).
@@ -618,6 +632,19 @@ public class Day_23 extends Activity implements CompoundButton.OnCheckedChangeLi
                 putString(TVG23, tvResult23.getText().toString()).
                 putString(TVH23, setText23.getText().toString()).
                 apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     //Screen Shot

@@ -64,6 +64,7 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
     String isstring24;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private TextView tvResult24;
 
 
@@ -72,7 +73,7 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_24);
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS24, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS24, MODE_PRIVATE);
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         final RelativeLayout r1=(RelativeLayout)findViewById(R.id.r1);
         final CheckBox cbx1= (CheckBox) findViewById(R.id.fqcp1);
@@ -120,11 +121,22 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
         final CheckBox cbx10= (CheckBox) findViewById(R.id.istcp1);
         cbx10.setChecked(getFromSP24("cbx10"));
         cbx10.setOnCheckedChangeListener(this);
+        cbx6.setEnabled(!cbx1.isChecked());
+        cbx1.setEnabled(!cbx6.isChecked());
+        cbx7.setEnabled(!cbx2.isChecked());
+        cbx2.setEnabled(!cbx7.isChecked());
+        cbx8.setEnabled(!cbx3.isChecked());
+        cbx3.setEnabled(!cbx8.isChecked());
+        cbx9.setEnabled(!cbx4.isChecked());
+        cbx4.setEnabled(!cbx9.isChecked());
+        cbx10.setEnabled(!cbx5.isChecked());
+        cbx5.setEnabled(!cbx10.isChecked());
 
         final ImageButton btn = (ImageButton)findViewById(R.id.btn);
         // One player is created per screen and reused on every capture. glass_ping at 226 is
         // reused the same way by all five resets.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -259,6 +271,7 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
         tvResult24.setText(result7);
         setText24.setText(setTextString);
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,9 +557,10 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
                             +Integer.parseInt(str5);
 
                     tvResult24.setText(String.valueOf(sum));
-                    // Only the exact totals 30, 50 and 100 change the message. A total such as 40
-                    // or 60 updates the total only and keeps the previous message. The three
-                    // checks are independent ifs, but a sum matches at most one of them.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    // The three checks are independent ifs, but a sum matches at most one of them.
+                    finalReslut24.setText("");
                     if(sum==30)
                     {
                         finalReslut24.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks " +
@@ -594,7 +608,7 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS24, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS24, MODE_PRIVATE);
 
         // This saves every displayed text on each stop, and onCreate reads it back. apply() writes
         // asynchronously, so the save does not block leaving the screen. Text colours are not
@@ -610,6 +624,19 @@ public class Day_24 extends Activity implements CompoundButton.OnCheckedChangeLi
                  .putString(TVH24, setText24.getText().toString())
                 .apply();
     }
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Draws the view into a new ARGB_8888 bitmap the size of the view. It needs a laid-out view,
      * because a zero width or height makes createBitmap throw.

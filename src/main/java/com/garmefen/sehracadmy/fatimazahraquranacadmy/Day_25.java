@@ -46,12 +46,13 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
     int tviscount25 = 0;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_25);
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS25, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS25, MODE_PRIVATE);
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         CheckBox cby1 = (CheckBox) findViewById(R.id.fqcp1);
         // setChecked runs before the listener is attached, so restoring the saved state does not
@@ -88,12 +89,23 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cby10 = (CheckBox) findViewById(R.id.istcp1);
         cby10.setChecked(getFromSP25("cby10"));
         cby10.setOnCheckedChangeListener(this);
+        cby6.setEnabled(!cby1.isChecked());
+        cby1.setEnabled(!cby6.isChecked());
+        cby7.setEnabled(!cby2.isChecked());
+        cby2.setEnabled(!cby7.isChecked());
+        cby8.setEnabled(!cby3.isChecked());
+        cby3.setEnabled(!cby8.isChecked());
+        cby9.setEnabled(!cby4.isChecked());
+        cby4.setEnabled(!cby9.isChecked());
+        cby10.setEnabled(!cby5.isChecked());
+        cby5.setEnabled(!cby10.isChecked());
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // MediaPlayer.create returns null if the raw resource cannot be prepared, which would make
         // click.start() throw inside the dialog.
         final MediaPlayer click = MediaPlayer.create(this,R.raw.click);
+        clickPlayer = click;
 
 //        Method For Capture Screen
         btn.setOnClickListener(new View.OnClickListener() {
@@ -223,6 +235,7 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         //Loading Sound
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         //Sum's All Of The Marks
         TVReset1.setOnClickListener(new View.OnClickListener() {
@@ -492,7 +505,8 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
                     // Five prayers at 10 or 20 each give totals from 50 to 100 in steps of 10. For
                     // example, all 10s give 50 and all 20s give 100. The value 30 is reachable
                     // only if some prayers were reset to 0, e.g. 10+10+10+0+0. Other sums such as
-                    // 60 or 70 leave the previous verdict text in place.
+                    // 60 or 70 clear the previous verdict text.
+                    finalReslut25.setText("");
                     if (sum == 30) {
                         finalReslut25.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut25.setTextColor(Color.parseColor("#F61847"));
@@ -535,7 +549,7 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS25, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS25, MODE_PRIVATE);
         // The restore in onCreate must use the same eight keys. Renaming any key here loses that
         // value on the next launch.
         settings.edit()
@@ -548,6 +562,19 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .putString(TVG25, tvResult25.getText().toString())
                 .putString(TVH25, setText25.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -566,7 +593,7 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         // Checkbox states live in a separate "PROJECT_NAME" file, keyed cby1..cby10 with no day
         // suffix. Every activity reading this file under those keys sees the same ten booleans.
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return preferences.getBoolean(key, false);
     }
 
@@ -576,7 +603,7 @@ public class Day_25 extends Activity implements CompoundButton.OnCheckedChangeLi
      */
     private void saveInSp25(String key, boolean value) {
 
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, value);
 

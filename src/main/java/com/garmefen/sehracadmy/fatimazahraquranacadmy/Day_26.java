@@ -31,6 +31,7 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     public static final String SETTING_INFOS26 = "SETTING_InfOS11";
     public static final String TVA26 = "TVA26";
     public static final String TVB26 = "TVB26";
@@ -49,7 +50,7 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
         setContentView(R.layout.day_26);
         // This preferences file holds the eight text fields written in onStop. The checkbox states
         // are kept in a different file, read and written by getFromSP26 and saveInSp26.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS26, 0);
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS26, MODE_PRIVATE);
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         final CheckBox cbz1 = (CheckBox) findViewById(R.id.fqcp1);
@@ -85,6 +86,16 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
         final CheckBox cbz10 = (CheckBox) findViewById(R.id.istcp1);
         cbz10.setChecked(getFromSP26("cbz10"));
         cbz10.setOnCheckedChangeListener(this);
+        cbz6.setEnabled(!cbz1.isChecked());
+        cbz1.setEnabled(!cbz6.isChecked());
+        cbz7.setEnabled(!cbz2.isChecked());
+        cbz2.setEnabled(!cbz7.isChecked());
+        cbz8.setEnabled(!cbz3.isChecked());
+        cbz3.setEnabled(!cbz8.isChecked());
+        cbz9.setEnabled(!cbz4.isChecked());
+        cbz4.setEnabled(!cbz9.isChecked());
+        cbz10.setEnabled(!cbz5.isChecked());
+        cbz5.setEnabled(!cbz10.isChecked());
 
         // Button
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
@@ -92,6 +103,7 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
         // This player and glass_ping below are created once per onCreate. They are reused for
         // every click and are never released here.
         final MediaPlayer click = MediaPlayer.create(Day_26.this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,6 +223,7 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText26.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(Day_26.this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -485,8 +498,9 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
                     int sum = (Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3) + Integer.parseInt(str4) + Integer.parseInt(str5));
                     tvResult26.setText(String.valueOf(sum));
                     {
-                        // Only the exact totals 30, 50 and 100 change the final message. Any other
-                        // sum, such as 60 or 70, leaves the previous message and colour in place.
+                        // Only the exact totals 30, 50 and 100 show a final message. Any other
+                        // sum, such as 60 or 70, clears the previous message.
+                        finalReslut26.setText("");
                         if ( sum == 30) {
                             finalReslut26.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                             finalReslut26.setTextColor(Color.parseColor("#F61847"));
@@ -524,7 +538,7 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Saves all eight displayed strings each time the activity leaves the screen, so onCreate
         // can restore them. The apply call writes in the background without blocking.
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS26, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS26, MODE_PRIVATE);
         settings.edit()
 
                 .putString(TVA26, fResult26.getText().toString())
@@ -538,6 +552,19 @@ public class Day_26 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .apply();
     }
     // Creating ScreenShot
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     public Bitmap TakeScreenShot(View v) {
 

@@ -44,11 +44,12 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_27);
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS27, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS27, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
@@ -93,6 +94,16 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cb110 = findViewById(R.id.istcp1);
         cb110.setChecked(getFromSP27("cb110"));
         cb110.setOnCheckedChangeListener(this);
+        cb16.setEnabled(!cb11.isChecked());
+        cb11.setEnabled(!cb16.isChecked());
+        cb17.setEnabled(!cb12.isChecked());
+        cb12.setEnabled(!cb17.isChecked());
+        cb18.setEnabled(!cb13.isChecked());
+        cb13.setEnabled(!cb18.isChecked());
+        cb19.setEnabled(!cb14.isChecked());
+        cb14.setEnabled(!cb19.isChecked());
+        cb110.setEnabled(!cb15.isChecked());
+        cb15.setEnabled(!cb110.isChecked());
 
 
         final ImageButton btn = findViewById(R.id.btn);
@@ -100,6 +111,7 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
         // One MediaPlayer is created and reused for every confirmed capture, rather than one per
         // tap.
         final MediaPlayer click = MediaPlayer.create(this,R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,6 +240,7 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText27.setText(setTextString);
         // This player is shared by all five reset buttons.
         MediaPlayer glass_ping = MediaPlayer.create(this,R.raw.blip);
+        glassPingPlayer = glass_ping;
         // total of the five prayer marks
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -493,9 +506,9 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
                     // and 10 + 20 + 0 + 0 + 0 gives 30.
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3) + Integer.parseInt(str4) + Integer.parseInt(str5);
                     tvResult27.setText((String.valueOf(sum)));
-                    // A message is set only for a total of exactly 30, 50 or 100. Any other total,
-                    // such as 60, updates tvResult27 but leaves the previous message in
-                    // finalReslut27.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut27.setText("");
                     if (sum == 30) {
                         finalReslut27.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More" +
                                 " Marks To Offer The Prayer At The Time Jazak-Allah");
@@ -540,11 +553,24 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS27, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS27, MODE_PRIVATE);
         settings.edit().putString(TVA27, fResult27.getText().toString()).putString(TVB27, zResult27.getText().toString())
                 .putString(TVC27, asResult27.getText().toString()).putString(TVD27, mgResult27.getText().toString())
                 .putString(TVE27, isResult27.getText().toString()).putString(TVF27, finalReslut27.getText().toString())
                 .putString(TVG27, tvResult27.getText().toString()).putString(TVH27, setText27.getText().toString()).apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -564,7 +590,7 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Checkbox states live in a different preferences file from the text fields, under keys
         // "cb11" to "cb110". The key string is the only thing that tells one box from another in
         // that file.
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
 
         return preferences.getBoolean(key, false);
     }
@@ -573,7 +599,7 @@ public class Day_27 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         // This uses the same file name as getFromSP27. A key saved here is the key read back when
         // the screen is next created.
-        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
 
         SharedPreferences.Editor editor = preferences.edit();
 

@@ -38,6 +38,7 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
     String mgstring28;
     String isstring28;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private ClipboardManager myClipboard;
 
     // Save Value in SP28
@@ -75,7 +76,7 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Text results are kept in the SETTING_INFOS28 file. Checkbox states are kept in the
         // separate "PROJECT_NAME" file through getFromSP28 and saveInSp28. Clearing one file
         // leaves the other as it was.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS28, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS28, MODE_PRIVATE);
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
             // SP28for CheckBoxes
@@ -121,12 +122,23 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cb210 = (CheckBox) findViewById(R.id.istcp1);
         cb210.setChecked(getFromSP28("cb210"));
         cb210.setOnCheckedChangeListener(this);
+        cb26.setEnabled(!cb21.isChecked());
+        cb21.setEnabled(!cb26.isChecked());
+        cb27.setEnabled(!cb22.isChecked());
+        cb22.setEnabled(!cb27.isChecked());
+        cb28.setEnabled(!cb23.isChecked());
+        cb23.setEnabled(!cb28.isChecked());
+        cb29.setEnabled(!cb24.isChecked());
+        cb24.setEnabled(!cb29.isChecked());
+        cb210.setEnabled(!cb25.isChecked());
+        cb25.setEnabled(!cb210.isChecked());
         //Handling ScreenShot Generator
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // One MediaPlayer is created per activity instance and started again on each confirmed
         // capture.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -259,6 +271,7 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         // This player is shared by all five reset buttons.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,8 +565,9 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
                     tvResult28.setText(String.valueOf(sum));
 
 
-                    // Only the sums 30, 50 and 100 replace the message. Any other sum, such as 60,
-                    // keeps whatever finalReslut28 already shows.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut28.setText("");
                     if (sum == 30) {
                         finalReslut28.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut28.setTextColor(Color.parseColor("#F61847"));
@@ -597,7 +611,7 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS28, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS28, MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         // Edit and apply
@@ -611,6 +625,19 @@ public class Day_28 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .putString(TVH28,setText28.getText().toString())   //namaz counter28
                 .apply();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

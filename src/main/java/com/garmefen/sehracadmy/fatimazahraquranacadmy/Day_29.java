@@ -48,6 +48,7 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
     final Context context = this;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
 
     @Override
@@ -55,7 +56,7 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_29);
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS29, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS29, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
@@ -103,11 +104,22 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cb310 = (CheckBox) findViewById(R.id.istcp1);
         cb310.setChecked(getFromSP29("cb310"));
         cb310.setOnCheckedChangeListener(this);
+        cb36.setEnabled(!cb31.isChecked());
+        cb31.setEnabled(!cb36.isChecked());
+        cb37.setEnabled(!cb32.isChecked());
+        cb32.setEnabled(!cb37.isChecked());
+        cb38.setEnabled(!cb33.isChecked());
+        cb33.setEnabled(!cb38.isChecked());
+        cb39.setEnabled(!cb34.isChecked());
+        cb34.setEnabled(!cb39.isChecked());
+        cb310.setEnabled(!cb35.isChecked());
+        cb35.setEnabled(!cb310.isChecked());
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // One player is created for the whole screen and restarted on every confirmed capture.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
 
         //here is onclick for capture screen
@@ -250,6 +262,7 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
 
         // Sound played on reset
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         // Sums the five results into setText29
 
@@ -575,8 +588,9 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
                     // resets, e.g. 10+20+0+0+0.
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3) + Integer.parseInt(str4) + Integer.parseInt(str5);
                     tvResult29.setText(String.valueOf(sum));
-                    // Only totals of 30, 50 and 100 change the message. Any other total, e.g. 80,
-                    // keeps whatever message was already shown.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut29.setText("");
                     if (sum == 30) {
                         finalReslut29.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut29.setTextColor(Color.parseColor("#F61847"));
@@ -624,7 +638,7 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS29, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS29, MODE_PRIVATE);
         settings.edit()
                 .putString(TVA29, fResult29.getText().toString())
                 .putString(TVB29, zResult29.getText().toString())
@@ -636,6 +650,19 @@ public class Day_29 extends Activity implements CompoundButton.OnCheckedChangeLi
                 .putString(TVH29, setText29.getText().toString())
                 .apply();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     // Capture screen

@@ -70,6 +70,7 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,8 +78,7 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
         setContentView(R.layout.day_3);
 
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS3, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS3, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
@@ -125,12 +125,23 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
         CheckBox cbb10 = (CheckBox) findViewById(R.id.istcp1);
         cbb10.setChecked(getFromSP3("cbb10"));
         cbb10.setOnCheckedChangeListener(this);
+        cbb6.setEnabled(!cbb1.isChecked());
+        cbb1.setEnabled(!cbb6.isChecked());
+        cbb7.setEnabled(!cbb2.isChecked());
+        cbb2.setEnabled(!cbb7.isChecked());
+        cbb8.setEnabled(!cbb3.isChecked());
+        cbb3.setEnabled(!cbb8.isChecked());
+        cbb9.setEnabled(!cbb4.isChecked());
+        cbb4.setEnabled(!cbb9.isChecked());
+        cbb10.setEnabled(!cbb5.isChecked());
+        cbb5.setEnabled(!cbb10.isChecked());
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 = findViewById(R.id.r1);
 
         // The click sound plays only after a screenshot has been saved.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,6 +274,7 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
         // This one player is shared by all five reset buttons. Starting it while it is already
         // playing does not queue a second sound.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -552,8 +564,9 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
 
                     tvResult3.setText(String.valueOf(sum));
 
-                    // Only the sums 30, 50 and 100 replace the message. Any other total, for
-                    // example 70, keeps whatever message was shown before.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut3.setText("");
                     if (sum == 30) {
                         finalReslut3.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time " +
                                 "Jazak-Allah");
@@ -595,7 +608,7 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS3, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS3, MODE_PRIVATE);
         settings.edit().putString(TVA3, fResult3.getText().toString())
                 .putString(TVB3, zResult3.getText().toString())
                 .putString(TVC3, asResult3.getText().toString())
@@ -605,6 +618,19 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
                 .putString(TVG3, tvResult3.getText().toString())
                 .putString(TVH3, setText3.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -624,7 +650,7 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
      * never saved reads as unchecked.
      */
     private boolean getFromSP3(String key) {
-        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0); // 0 - for private mode
+        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE); // 0 - for private mode
         return sp.getBoolean(key, false);
 
     }
@@ -634,7 +660,7 @@ public class Day_3 extends Activity implements CheckBox.OnCheckedChangeListener{
      * checkbox change.
      */
     private void saveInSp3(String key, boolean isSaved) {
-        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0); // 0 - for private mode
+        SharedPreferences sp = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE); // 0 - for private mode
         SharedPreferences.Editor editor = sp.edit();
         editor.putBoolean(key, isSaved);
         editor.commit();

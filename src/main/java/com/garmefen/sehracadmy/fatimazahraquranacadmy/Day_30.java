@@ -32,6 +32,7 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
             tvResult30,setText30;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     ImageButton btnAdd2;
 
@@ -68,7 +69,7 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
         setContentView(R.layout.day_30);
 
         // Opens the same file that onStop writes, so texts saved at the last stop are shown again.
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS30, 0);
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS30, MODE_PRIVATE);
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // Each box is restored before its change listener is attached, so the restore does not
@@ -117,6 +118,16 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
         CheckBox cb410 = (CheckBox) findViewById(R.id.istcp1);
         cb410.setChecked(getFromSP30("cb410"));
         cb410.setOnCheckedChangeListener(this);
+        cb46.setEnabled(!cb41.isChecked());
+        cb41.setEnabled(!cb46.isChecked());
+        cb47.setEnabled(!cb42.isChecked());
+        cb42.setEnabled(!cb47.isChecked());
+        cb48.setEnabled(!cb43.isChecked());
+        cb43.setEnabled(!cb48.isChecked());
+        cb49.setEnabled(!cb44.isChecked());
+        cb44.setEnabled(!cb49.isChecked());
+        cb410.setEnabled(!cb45.isChecked());
+        cb45.setEnabled(!cb410.isChecked());
 
 
         // Screenshot button
@@ -125,6 +136,7 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
         // Created once and started on every confirmed capture. Calling start again after playback
         // ends replays the sound from the start.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
 
         btn.setOnClickListener(new View.OnClickListener() {
@@ -286,6 +298,7 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
         setText30.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
 
@@ -641,8 +654,9 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
                     //Display sum of the five fields
                     tvResult30.setText(String.valueOf(sum));
 
-                    // Messages exist only for exact totals of 30, 50 and 100. Any other total,
-                    // such as 40, updates tvResult30 but leaves the previous message in place.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut30.setText("");
                     if (sum == 30) {
                         finalReslut30.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut30.setTextColor(Color.parseColor("#F61847"));
@@ -694,7 +708,7 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
         super.onStop();
 
 
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS30, 0);
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS30, MODE_PRIVATE);
         settings.edit()
         .putString(TVA30, fResult30.getText().toString())
         .putString(TVB30, zResult30.getText().toString())
@@ -709,6 +723,19 @@ public class Day_30 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

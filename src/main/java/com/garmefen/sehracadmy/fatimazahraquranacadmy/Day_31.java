@@ -41,6 +41,7 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 	public static final String TVH31="TVH31";
 
 	private ClipData myClip;
+	private MediaPlayer clickPlayer, glassPingPlayer;
 
 	private ClipboardManager myClipboard;
 	public static final String SETTING_INFOS31 = "SETTING_InfOS11";
@@ -52,7 +53,7 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.day_31);
 
-		final SharedPreferences settings = getSharedPreferences(SETTING_INFOS31,0);//name savings
+		final SharedPreferences settings = getSharedPreferences(SETTING_INFOS31, MODE_PRIVATE);//name savings
 		myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
 		CheckBox cb51 =(CheckBox)findViewById(R.id.fqcp1);
@@ -90,6 +91,16 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 		CheckBox cb510 =(CheckBox)findViewById(R.id.istcp1);
 		cb510.setChecked(getFromSP31("cb510"));
 		cb510.setOnCheckedChangeListener(this);
+		cb56.setEnabled(!cb51.isChecked());
+		cb51.setEnabled(!cb56.isChecked());
+		cb57.setEnabled(!cb52.isChecked());
+		cb52.setEnabled(!cb57.isChecked());
+		cb58.setEnabled(!cb53.isChecked());
+		cb53.setEnabled(!cb58.isChecked());
+		cb59.setEnabled(!cb54.isChecked());
+		cb54.setEnabled(!cb59.isChecked());
+		cb510.setEnabled(!cb55.isChecked());
+		cb55.setEnabled(!cb510.isChecked());
 
 
 		//Screen Shot option
@@ -98,6 +109,7 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 		// One player is created per activity and reused for every confirmed capture.
 		final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+		clickPlayer = click;
 
 		btn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -235,6 +247,7 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 		// One shared player gives every row reset the same sound.
 		final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+		glassPingPlayer = glass_ping;
 
 
 		TVReset1.setOnClickListener(new View.OnClickListener() {
@@ -637,8 +650,9 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 
 					tvResult31.setText(String.valueOf(sum));
 
-					// Only the exact totals 30, 50 and 100 change the message. Any other total,
-					// such as 90, updates the total but keeps whatever message was shown before.
+					// Only the exact totals 30, 50 and 100 show a message. Any other total
+					// clears the previous one.
+					finalReslut31.setText("");
 					if(sum==30)
 					{
 						finalReslut31.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
@@ -703,7 +717,7 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 	@Override
 	protected void onStop() {
 		super.onStop();
-		SharedPreferences settings = getSharedPreferences(SETTING_INFOS31,0);
+		SharedPreferences settings = getSharedPreferences(SETTING_INFOS31, MODE_PRIVATE);
 		// apply() writes in the background, and its order matches the keys read in onCreate.
 		settings.edit().putString(TVA31,  fResult31.getText().toString())
 				.putString(TVB31,  zResult31.getText().toString())
@@ -715,6 +729,19 @@ public class Day_31 extends Activity implements CompoundButton.OnCheckedChangeLi
 				.putString(TVH31,setText31.getText().toString())
 				.apply();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (clickPlayer != null) {
+			clickPlayer.release();
+			clickPlayer = null;
+		}
+		if (glassPingPlayer != null) {
+			glassPingPlayer.release();
+			glassPingPlayer = null;
+		}
+		super.onDestroy();
 	}
 
 	/**

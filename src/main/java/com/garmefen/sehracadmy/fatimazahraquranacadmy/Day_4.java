@@ -70,6 +70,7 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,8 +78,7 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_4);
 
-        // A mode of 0 is the same as Context.MODE_PRIVATE.
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS4, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS4, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
@@ -118,6 +118,16 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
         CheckBox cbc10 = (CheckBox) findViewById(R.id.istcp1);
         cbc10.setChecked(getFromSP4("cbc10"));
         cbc10.setOnCheckedChangeListener(this);
+        cbc6.setEnabled(!cbc1.isChecked());
+        cbc1.setEnabled(!cbc6.isChecked());
+        cbc7.setEnabled(!cbc2.isChecked());
+        cbc2.setEnabled(!cbc7.isChecked());
+        cbc8.setEnabled(!cbc3.isChecked());
+        cbc3.setEnabled(!cbc8.isChecked());
+        cbc9.setEnabled(!cbc4.isChecked());
+        cbc4.setEnabled(!cbc9.isChecked());
+        cbc10.setEnabled(!cbc5.isChecked());
+        cbc5.setEnabled(!cbc10.isChecked());
 
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
@@ -125,6 +135,7 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
 
         // The sound is created once and reused on every confirmed capture.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,6 +279,7 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
         setText4.setText(setTextString);
         // This sound is shared by all five reset buttons.
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -547,9 +559,9 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
                     // updates tvResult4, even when no message matches.
                     tvResult4.setText(String.valueOf(res));
 
-                    // Only the totals 30, 50 and 100 change the message. Any other total, such as
-                    // 40 or 70, updates the number but leaves the previous message and colour in
-                    // place.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut4.setText("");
                     if (res == 30) {
                         finalReslut4.setText("So Bad ! You Are Going Not Good " +
                                 "You Get 30% Marks You Need More " +
@@ -613,7 +625,7 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
     protected void onStop() {
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS4, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS4, MODE_PRIVATE);
         // The key-to-view pairing here must match the reads in onCreate. TVF4 is the message and
         // TVG4 is the total.
         settings.edit().putString(TVA4, fResult4.getText().toString()).putString(TVB4, zResult4.getText().toString()).
@@ -621,6 +633,19 @@ public class Day_4 extends Activity implements CompoundButton.OnCheckedChangeLis
                 putString(TVE4, isResult4.getText().toString()).putString(TVF4, finalReslut4.getText().toString()).
                 putString(TVG4, tvResult4.getText().toString()).putString(TVH4, setText4.getText().toString()).
                 apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -62,6 +62,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
     ImageButton btnAdd2;
 
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private ClipboardManager myClipboard;
 
 
@@ -73,7 +74,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
 
 
         // getting the  preference
-        SharedPreferences settings1 = getSharedPreferences(SETTING_INFOS5, 0);
+        SharedPreferences settings1 = getSharedPreferences(SETTING_INFOS5, MODE_PRIVATE);
 
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
@@ -128,6 +129,16 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
         final CheckBox cbe10 = (CheckBox) findViewById(R.id.istcp1);
         cbe10.setChecked(getFromSP5("cbe10"));
         cbe10.setOnCheckedChangeListener(this);
+        cbe6.setEnabled(!cbe1.isChecked());
+        cbe1.setEnabled(!cbe6.isChecked());
+        cbe7.setEnabled(!cbe2.isChecked());
+        cbe2.setEnabled(!cbe7.isChecked());
+        cbe8.setEnabled(!cbe3.isChecked());
+        cbe3.setEnabled(!cbe8.isChecked());
+        cbe9.setEnabled(!cbe4.isChecked());
+        cbe4.setEnabled(!cbe9.isChecked());
+        cbe10.setEnabled(!cbe5.isChecked());
+        cbe5.setEnabled(!cbe10.isChecked());
 
 
 
@@ -138,6 +149,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // One player is created per screen and restarted on each capture.
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,6 +305,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
 
         // sound played on reset
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
@@ -627,8 +640,9 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
                     //convert the integer back to string
 
                     tvResult5.setText( String.valueOf( sum ));
-                    // Only totals of exactly 30, 50 and 100 set a message. Any other total, such
-                    // as 40, updates the number and keeps the previous message and colour.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut5.setText("");
                     if(sum == 30){
                         finalReslut5.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
 
@@ -682,7 +696,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
 
         // save the data of this day
         // getting the preference
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS5, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS5, MODE_PRIVATE);
 
         // writing data into getting the preferences
         settings.edit()
@@ -701,6 +715,19 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Draws only the given view's hierarchy, at its current size, into a new ARGB_8888 bitmap. A
      * view of zero width or height makes createBitmap throw.
@@ -715,7 +742,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
     // through this code we save all the checkbox states in shared prefs
 
     private boolean getFromSP5(String key){
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         return prefs.getBoolean(key, false);
     }
 
@@ -724,7 +751,7 @@ public class Day_5 extends Activity implements CompoundButton.OnCheckedChangeLis
      * handled.
      */
     private void saveInSp5(String key, boolean value){
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(key, value);
         editor.commit();

@@ -37,6 +37,7 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
     private TextView tvResult6;
     private TextView finalReslut6;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     private ClipboardManager myClipboard;
     ImageButton btnAdd2;
     /**
@@ -71,7 +72,7 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_6);
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS6, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS6, MODE_PRIVATE);
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
         // Each box is restored with setChecked before its listener is attached. That way restoring
@@ -106,6 +107,16 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
         CheckBox cbf10= (CheckBox)findViewById(R.id.istcp1);
         cbf10.setChecked(getFromSP6("cbf10"));
         cbf10.setOnCheckedChangeListener(this);
+        cbf6.setEnabled(!cbf1.isChecked());
+        cbf1.setEnabled(!cbf6.isChecked());
+        cbf7.setEnabled(!cbf2.isChecked());
+        cbf2.setEnabled(!cbf7.isChecked());
+        cbf8.setEnabled(!cbf3.isChecked());
+        cbf3.setEnabled(!cbf8.isChecked());
+        cbf9.setEnabled(!cbf4.isChecked());
+        cbf4.setEnabled(!cbf9.isChecked());
+        cbf10.setEnabled(!cbf5.isChecked());
+        cbf5.setEnabled(!cbf10.isChecked());
 
         final ImageButton btn = (ImageButton)findViewById(R.id.btn);
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
@@ -122,6 +133,7 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
         // A single MediaPlayer is reused for every capture, so start() on a player that is still
         // playing does not begin a second overlapping sound.
         final MediaPlayer click= MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -254,6 +266,7 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
 
         // One shared player serves all five reset buttons.
         final MediaPlayer glass_ping= MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
 
@@ -598,9 +611,9 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
                     // all five at 10 gives 50, and all five at 20 gives 100.
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2)+ Integer.parseInt(str3)+ Integer.parseInt(str4)+ Integer.parseInt(str5);
                     tvResult6.setText(String.valueOf(sum));
-                    // A message and colour are set only on an exact match with 30, 50 or 100.
-                    // Every other sum updates tvResult6 alone, and the previous finalReslut6 text
-                    // is left in place.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut6.setText("");
                     if(sum==30){
                         finalReslut6.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut6.setTextColor(Color.parseColor("#F61847"));
@@ -647,7 +660,7 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
     @Override
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS6, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS6, MODE_PRIVATE);
         settings.edit().putString(TVA6,fResult6.getText().toString())
                 .putString(TVB6, zResult6.getText().toString())
                 .putString(TVC6, asResult6.getText().toString())
@@ -659,6 +672,19 @@ public class Day_6 extends Activity implements CompoundButton.OnCheckedChangeLis
 
 
     }
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Draws the view into a new ARGB_8888 bitmap of the same size. The view must already be laid
      * out. With a width or height of 0, Bitmap.createBitmap throws IllegalArgumentException.

@@ -61,12 +61,13 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
     // for copying from one app to another app
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.day_7);
 
         // used for saving all text view contents
-        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS7, 0);
+        final SharedPreferences settings = getSharedPreferences(SETTING_INFOS7, MODE_PRIVATE);
 
         //copy text for other usages
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
@@ -103,11 +104,22 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
         final CheckBox cbg10 = (CheckBox)findViewById(R.id.istcp1);
         cbg10.setChecked(getFromSP7("cbg10"));
         cbg10.setOnCheckedChangeListener(this);
+        cbg6.setEnabled(!cbg1.isChecked());
+        cbg1.setEnabled(!cbg6.isChecked());
+        cbg7.setEnabled(!cbg2.isChecked());
+        cbg2.setEnabled(!cbg7.isChecked());
+        cbg8.setEnabled(!cbg3.isChecked());
+        cbg3.setEnabled(!cbg8.isChecked());
+        cbg9.setEnabled(!cbg4.isChecked());
+        cbg4.setEnabled(!cbg9.isChecked());
+        cbg10.setEnabled(!cbg5.isChecked());
+        cbg5.setEnabled(!cbg10.isChecked());
 
         final ImageButton btn = (ImageButton) findViewById(R.id.btn);
         final RelativeLayout r1 = (RelativeLayout)findViewById(R.id.r1);
 
         final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,6 +249,7 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
         setText7.setText(setTextString);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+        glassPingPlayer = glass_ping;
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,8 +506,9 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
                     int sum = Integer.parseInt(str1) + Integer.parseInt(str2) + Integer.parseInt(str3) + Integer.parseInt(str4) + Integer.parseInt(str5);
 
                     tvResult7.setText(String.valueOf(sum));
-                    // Only totals of exactly 30, 50 or 100 change finalReslut7; any other sum,
-                    // such as 60 or 90, leaves its earlier text in place.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut7.setText("");
                     if(sum == 30){
                         // A total of 30 needs a mix of 10s, 0s and 20s; five 10s make 50 and five
                         // 20s make 100.
@@ -530,7 +544,7 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
     // used for saving all text view contents
     protected void onStop() {
         super.onStop();
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOS7, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOS7, MODE_PRIVATE);
         settings.edit()
                 .putString(TVA7, fResult7.getText().toString())
                 .putString(TVB7, zResult7.getText().toString())
@@ -542,6 +556,19 @@ public class Day_7 extends Activity implements CompoundButton.OnCheckedChangeLis
                 .putString(TVH7, setText7.getText().toString())
                 .apply();
     }
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     // For Take ScreenShot
     public Bitmap TakeScreenShot(View v){
 

@@ -63,6 +63,7 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
 
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
 
 
     @Override
@@ -70,8 +71,7 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.day_8);
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences settings =getSharedPreferences(SETTING_INFOS8, 0);
+        SharedPreferences settings =getSharedPreferences(SETTING_INFOS8, MODE_PRIVATE);
 
         //copy result for pasting into day 7
         myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
@@ -110,6 +110,16 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
         CheckBox cbh10= (CheckBox)findViewById(R.id.istcp1);
         cbh10.setChecked(getFromSP8("cbh10"));
         cbh10.setOnCheckedChangeListener(this);
+        cbh6.setEnabled(!cbh1.isChecked());
+        cbh1.setEnabled(!cbh6.isChecked());
+        cbh7.setEnabled(!cbh2.isChecked());
+        cbh2.setEnabled(!cbh7.isChecked());
+        cbh8.setEnabled(!cbh3.isChecked());
+        cbh3.setEnabled(!cbh8.isChecked());
+        cbh9.setEnabled(!cbh4.isChecked());
+        cbh4.setEnabled(!cbh9.isChecked());
+        cbh10.setEnabled(!cbh5.isChecked());
+        cbh5.setEnabled(!cbh10.isChecked());
 
 
         final ImageButton btn = (ImageButton)findViewById(R.id.btn);
@@ -118,6 +128,7 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
         // Created once per onCreate and reused on every capture. start on an already playing
         // player does not restart it from the beginning.
         final MediaPlayer click = MediaPlayer.create(Day_8.this, R.raw.click);
+        clickPlayer = click;
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,6 +273,7 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
 
         // Shared by all five reset buttons.
         final MediaPlayer glass_ping  = MediaPlayer.create(Day_8.this, R.raw.blip);
+        glassPingPlayer = glass_ping;
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -569,9 +581,9 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
 
                     tvResult8.setText(String.valueOf(sum));
 
-                    // Only the exact sums 30, 50 and 100 change the message. Any other sum, for
-                    // example 70 from 20+20+10+10+10, updates the total but keeps the previous
-                    // message text.
+                    // Only the exact totals 30, 50 and 100 show a message. Any other total
+                    // clears the previous one.
+                    finalReslut8.setText("");
                     if (sum ==30){
                         finalReslut8.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         finalReslut8.setTextColor(Color.parseColor("#F61847"));
@@ -598,7 +610,7 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
     protected void onStop() {
         super.onStop();
 
-        SharedPreferences settings =getSharedPreferences(SETTING_INFOS8, 0);
+        SharedPreferences settings =getSharedPreferences(SETTING_INFOS8, MODE_PRIVATE);
 
         // Saves every displayed text so onCreate can put it back. Text colors are not saved, so
         // restored rows show the layout's default color. apply writes in the background, which is
@@ -635,6 +647,19 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
     }
 
 
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Draws the view into a new ARGB_8888 bitmap of the view's current size. The view must already
      * be laid out: a width or height of 0 makes createBitmap throw.
@@ -650,14 +675,14 @@ public class Day_8 extends Activity implements CompoundButton.OnCheckedChangeLis
 
     private boolean getFromSP8(String key)
     {
-        SharedPreferences pref=getApplicationContext().getSharedPreferences("PROJECT_NAME",0);
+        SharedPreferences pref=getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         // Checkbox states live in the "PROJECT_NAME" file, apart from the SETTING_INFOS8 file used
         // for the texts. A key never written reads as false, so boxes start unchecked.
         return pref.getBoolean(key,false);
     }
 
     private void saveInSp8(String key,boolean value) {
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("PROJECT_NAME", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("PROJECT_NAME", MODE_PRIVATE);
         SharedPreferences.Editor edt=pref.edit();
         edt.putBoolean(key,value);
         // commit writes synchronously, so the state is on disk before the next click is handled.

@@ -64,15 +64,16 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
         private TextView fResult9,zResult9,asResult9,mgResult9,isResult9,finalReslut9,tvResult9,setText9;
         private ClipboardManager myClipboard;
         private ClipData myClip;
+        private MediaPlayer clickPlayer, glassPingPlayer;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.day_9);
 
-            // Mode 0 is Context.MODE_PRIVATE. This is the text store and is separate from the
-            // checkbox store used by getFromSP9 and saveInSp9.
-            SharedPreferences settings = getSharedPreferences(SETTING_INFOS9, 0);
+            // This is the text store and is separate from the checkbox store used by getFromSP9
+            // and saveInSp9.
+            SharedPreferences settings = getSharedPreferences(SETTING_INFOS9, MODE_PRIVATE);
             myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
 
@@ -130,6 +131,16 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
             CheckBox cbi10 = (CheckBox) findViewById(R.id.istcp1);
             cbi10.setChecked(getFromSP9("cbi10"));
             cbi10.setOnCheckedChangeListener(this);
+            cbi6.setEnabled(!cbi1.isChecked());
+            cbi1.setEnabled(!cbi6.isChecked());
+            cbi7.setEnabled(!cbi2.isChecked());
+            cbi2.setEnabled(!cbi7.isChecked());
+            cbi8.setEnabled(!cbi3.isChecked());
+            cbi3.setEnabled(!cbi8.isChecked());
+            cbi9.setEnabled(!cbi4.isChecked());
+            cbi4.setEnabled(!cbi9.isChecked());
+            cbi10.setEnabled(!cbi5.isChecked());
+            cbi5.setEnabled(!cbi10.isChecked());
 
 
 
@@ -139,6 +150,7 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
             // This player and glass_ping are created once and reused by their listeners. start()
             // replays the same sound on each use.
             final MediaPlayer click = MediaPlayer.create(this, R.raw.click);
+            clickPlayer = click;
             btn.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
@@ -284,6 +296,7 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
 
 
             final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.blip);
+            glassPingPlayer = glass_ping;
 
 
             // Adds the five row values as doubles and writes the result to setText9. For example,
@@ -804,6 +817,7 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
 
                         tvResult9.setText(String.valueOf(sum));
 
+                        finalReslut9.setText("");
                         // These ifs are separate rather than chained, but the sum can match at
                         // most one of them.
                         if(sum==30)
@@ -845,7 +859,7 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
 
             super.onStop();
 
-            SharedPreferences settings = getSharedPreferences(SETTING_INFOS9, 0);
+            SharedPreferences settings = getSharedPreferences(SETTING_INFOS9, MODE_PRIVATE);
 
             settings.edit().putString(TVA9, fResult9.getText().toString()).apply();
             settings.edit().putString(TVB9, zResult9.getText().toString()).apply();
@@ -880,6 +894,19 @@ public class Day_9 extends Activity implements CompoundButton.OnCheckedChangeLis
 
 
 
+
+        @Override
+        protected void onDestroy() {
+            if (clickPlayer != null) {
+                clickPlayer.release();
+                clickPlayer = null;
+            }
+            if (glassPingPlayer != null) {
+                glassPingPlayer.release();
+                glassPingPlayer = null;
+            }
+            super.onDestroy();
+        }
 
         // Renders the given view into a new bitmap of the same size
         public Bitmap TakeScreenShot(View u)

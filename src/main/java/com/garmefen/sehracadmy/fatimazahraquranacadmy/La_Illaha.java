@@ -45,6 +45,8 @@ public class La_Illaha extends Activity {
     SharedPreferences myPrefsE1;
 
     int counterE1;
+    private Timer countdownTimer;
+    private MediaPlayer[] soundPlayers;
     public static final String SETTING_INFOSALAILA = "SETTING_INFOSALAILA";
     public static final String COUNTERPLACEE3 = "COUNTERPLACEE3";
 
@@ -70,7 +72,7 @@ public class La_Illaha extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        myPrefsE1 = getSharedPreferences("myPrefsE1", 0);
+        myPrefsE1 = getSharedPreferences("myPrefsE1", MODE_PRIVATE);
 
         // Restores the tally from the "myPrefsE1" file, with 0 as the default, so counting carries
         // on between launches.
@@ -171,6 +173,7 @@ public class La_Illaha extends Activity {
         btnMainrightHE1 = (ImageButton) findViewById(R.id.increment);
         btnMainResetHE1 = (ImageButton) findViewById(R.id.reset);
         final MediaPlayer glass_ping= MediaPlayer.create(this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
 
 
         String saveCount = settings.getString(COUNTERPLACEE3, "");
@@ -332,7 +335,7 @@ public class La_Illaha extends Activity {
     public void saveFlagMainE1() {
 
 
-        myPrefsE1 = getSharedPreferences("myPrefsE1", 0);
+        myPrefsE1 = getSharedPreferences("myPrefsE1", MODE_PRIVATE);
         SharedPreferences.Editor editorSimple = myPrefsE1.edit();
         editorSimple.putInt("myPrefsE1", countAllahE1);
         editorSimple.commit();
@@ -371,7 +374,7 @@ public class La_Illaha extends Activity {
     protected void onStop(){
         super.onStop();
 
-        SharedPreferences settings = getSharedPreferences(SETTING_INFOSALAILA, 0);
+        SharedPreferences settings = getSharedPreferences(SETTING_INFOSALAILA, MODE_PRIVATE);
         // Saves the texts of all three fields when the activity stops; onCreate reads them back
         // from the same keys.
         settings.edit()
@@ -382,6 +385,16 @@ public class La_Illaha extends Activity {
                 .apply();
     }
 
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     public void onClick(View view) {
         final MediaPlayer glass_ping= MediaPlayer.create(this, R.raw.glass_tone);
 
@@ -390,14 +403,23 @@ public class La_Illaha extends Activity {
             final Timer myTimer = new Timer();
             final MediaPlayer mp = new MediaPlayer();
 
-            // An empty field stops the countdown here. Text that is not a number still reaches
-            // parseInt, which throws NumberFormatException.
+            // An empty field or text that is not a valid number stops the countdown here.
             if (et_numberE1.getText().length() == 0) {
                 glass_ping.start();
                 Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
                 return;
             }
-            counterE1 = Integer.parseInt(et_numberE1.getText().toString());
+            try {
+                counterE1 = Integer.parseInt(et_numberE1.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+            }
+            countdownTimer = myTimer;
             // The timer thread cannot touch views, so the label update is posted to the main
             // thread through myHandler.
             final Runnable myRunnable = new Runnable() {

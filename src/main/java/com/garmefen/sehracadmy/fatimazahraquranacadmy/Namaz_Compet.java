@@ -38,6 +38,7 @@ public class Namaz_Compet extends Activity implements  CompoundButton.OnCheckedC
     String fstring1,zstring1,asstring1,mgstring1,isstring1;
     private ClipboardManager myClipboard;
     private ClipData myClip;
+    private MediaPlayer clickPlayer, glassPingPlayer;
     Intent intent1;
     private String text;
 
@@ -107,6 +108,16 @@ public class Namaz_Compet extends Activity implements  CompoundButton.OnCheckedC
         CheckBox istcp1 = (CheckBox) findViewById(R.id.istcp1);
         istcp1.setChecked(getFromSP("istcp1"));
         istcp1.setOnCheckedChangeListener(this);
+        ftcp1.setEnabled(!fqcp1.isChecked());
+        fqcp1.setEnabled(!ftcp1.isChecked());
+        ztcp1.setEnabled(!zqcp1.isChecked());
+        zqcp1.setEnabled(!ztcp1.isChecked());
+        astcp1.setEnabled(!asqcp1.isChecked());
+        asqcp1.setEnabled(!astcp1.isChecked());
+        mgtcp1.setEnabled(!mgqcp1.isChecked());
+        mgqcp1.setEnabled(!mgtcp1.isChecked());
+        istcp1.setEnabled(!isqcp1.isChecked());
+        isqcp1.setEnabled(!istcp1.isChecked());
 
 
 
@@ -114,6 +125,7 @@ public class Namaz_Compet extends Activity implements  CompoundButton.OnCheckedC
         final RelativeLayout r1 = (RelativeLayout) findViewById(R.id.r1);
         // Created once per activity and shared by every capture confirmation.
         final MediaPlayer click = MediaPlayer.create(Namaz_Compet.this, R.raw.click);
+        clickPlayer = click;
 
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,6 +286,7 @@ public class Namaz_Compet extends Activity implements  CompoundButton.OnCheckedC
 
         //SOUNDS
         final MediaPlayer glass_ping = MediaPlayer.create(Namaz_Compet.this, R.raw.blip);
+        glassPingPlayer = glass_ping;
         //onclick listener for Textview reset button
 
         TVReset1.setOnClickListener(new View.OnClickListener() {
@@ -568,6 +581,7 @@ public class Namaz_Compet extends Activity implements  CompoundButton.OnCheckedC
 
                     tvResult.setText(String.valueOf(sum));
                     //finalReslut Marks++++++++++
+                    finalReslut.setText("");
                     if (sum == 30) {
                         finalReslut.setText("So Bad ! You Are Going Not Good You Get 30% Marks You Need More Marks To Offer The Prayer At The Time Jazak-Allah");
                         // parseColor needs the "#RRGGBB" form; another format would throw into the
@@ -630,6 +644,19 @@ public class Namaz_Compet extends Activity implements  CompoundButton.OnCheckedC
                 .putString(ADDVALUE, tvResult.getText().toString())
                 .putString(TVSETTEXT1,setText1.getText().toString())
                 .apply();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (clickPlayer != null) {
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        if (glassPingPlayer != null) {
+            glassPingPlayer.release();
+            glassPingPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -38,6 +38,8 @@ public class Subhanallah extends Activity {
    private  EditText my_Title;
     String stringCounter;
     int counter;
+    private Timer alarmTimer;
+    private MediaPlayer[] soundPlayers;
     final Handler myHandler = new Handler();
     SharedPreferences myPrefs;
     final Context context = this;
@@ -142,6 +144,7 @@ public class Subhanallah extends Activity {
         btnMainReset = (ImageButton) findViewById(R.id.reset);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
 
         // If the text is missing, an empty string is used, so the first launch shows blank fields.
         String saveCount = settings.getString(COUNTERPLACEF3, "");
@@ -350,14 +353,24 @@ public class Subhanallah extends Activity {
                 .apply();
     }
 
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     //START ALARM
     public void onClick(View view) {
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.glass_tone);
 
 
-        // A new Timer is made on every press. Earlier timers keep running and share the same
-        // counter field.
+        // A new Timer is made on every press. Starting a countdown cancels the timer of the
+        // previous one.
         final Timer myTimer = new Timer();
         final MediaPlayer mp = new MediaPlayer();
 
@@ -368,7 +381,17 @@ public class Subhanallah extends Activity {
 
         } else {
 
-            counter = Integer.parseInt(et_number.getText().toString());
+            try {
+                counter = Integer.parseInt(et_number.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (alarmTimer != null) {
+                alarmTimer.cancel();
+            }
+            alarmTimer = myTimer;
 
             // The TimerTask runs on the timer's thread, so the view update is posted through
             // myHandler, which was created on the main thread.

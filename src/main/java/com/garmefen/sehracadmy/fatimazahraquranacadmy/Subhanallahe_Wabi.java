@@ -38,6 +38,8 @@ public class Subhanallahe_Wabi extends Activity {
     private EditText my_Title;
     String stringCounter;
     int counter;
+    private Timer alarmTimer;
+    private MediaPlayer[] soundPlayers;
     final Handler myHandler = new Handler();
     SharedPreferences myPrefs;
 
@@ -141,6 +143,7 @@ public class Subhanallahe_Wabi extends Activity {
         btnMainReset = (ImageButton) findViewById(R.id.reset);
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.glass_tone);
+        soundPlayers = new MediaPlayer[] {click, mediaPlayerleft, mediaPlayerright, mediaPlayerreset, glass_ping};
 
         // Missing values become empty strings, so the first launch shows blank fields.
         String saveCount = settings.getString(COUNTERPLACEG3, "");
@@ -342,13 +345,23 @@ public class Subhanallahe_Wabi extends Activity {
                 .apply();
     }
 
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : soundPlayers) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     //START ALARM
     public void onClick(View view) {
 
         final MediaPlayer glass_ping = MediaPlayer.create(this, R.raw.glass_tone);
 
 
-        // Each press creates another Timer. All of them decrement the shared counter field.
+        // Each press creates another Timer and cancels the one started by the previous press.
         final Timer myTimer = new Timer();
         final MediaPlayer mp = new MediaPlayer();
 
@@ -359,7 +372,17 @@ public class Subhanallahe_Wabi extends Activity {
 
         } else {
 
-            counter = Integer.parseInt(et_number.getText().toString());
+            try {
+                counter = Integer.parseInt(et_number.getText().toString());
+            } catch (NumberFormatException e) {
+                glass_ping.start();
+                Toast.makeText(this, "Please enter a valid number", Toast.LENGTH_LONG).show();
+                return;
+            }
+            if (alarmTimer != null) {
+                alarmTimer.cancel();
+            }
+            alarmTimer = myTimer;
 
             // Timer tasks run off the main thread, so the text update goes through myHandler,
             // which belongs to the main thread.
